@@ -1,0 +1,10 @@
+package app.config;
+
+import motion.SplineListener;
+
+/**
+ * Single-method callback handed a SplineListener through onResult.
+ */
+public interface ResultCallback {
+    void onResult(SplineListener splineListener);
+}

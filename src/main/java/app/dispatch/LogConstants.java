@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import config.Defaults;
+
+public abstract class LogConstants {
+
+  public static final String name = Defaults.name;
+}

@@ -1,0 +1,9 @@
+package app.messaging2;
+
+public final class MessagePayloadHolder {
+  public final MessagePayload payload;
+
+  public MessagePayloadHolder(MessagePayload payload) {
+    this.payload = payload;
+  }
+}

@@ -1,0 +1,8 @@
+package com.sample.clean20240120.cleanup
+
+class CleanUpResultLambda(private val activity: CleanUpResultActivity) :
+  Function0<Unit> {
+    override fun invoke() {
+      CleanUpResultActivity.refreshTotals(activity)
+    }
+}

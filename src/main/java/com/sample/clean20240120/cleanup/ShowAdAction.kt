@@ -1,0 +1,16 @@
+package com.sample.clean20240120.cleanup
+
+import com.facebook.appevents.ml.k_2
+import com.drarerix.ad.typs.AdUtils
+import java.lang.ref.WeakReference
+
+class ShowAdAction(private val activity: CleanUpScanActivity) : () -> Unit {
+    override fun invoke() {
+        AdUtils.showAd(
+            k_2.C("", ""),
+            WeakReference(activity),
+            true,
+            ScanDoneHandler(activity)
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.sample.clean20240120.launch
+
+class LaunchStepAction(private val activity: LaunchActivity) : () -> Unit {
+	override fun invoke() {
+		activity.routeToTarget()
+	}
+}

@@ -1,0 +1,54 @@
+package com.sample.clean20240120.launch;
+
+import core.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.f0_2;
+
+import functions.Function2;
+import lambdas.SuspendLambda;
+
+public final class WaitDelayTask extends SuspendLambda implements Function2 {
+
+    int label;
+
+    @Override
+    public Object invoke(Object obj, Object obj1) {
+        return invoke((CoroutineScope) obj, (Continuation) obj1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = label;
+        if (state == 0) {
+            results.ItemCollector.throwOnFailure(obj);
+            this.label = 1;
+            if (f0_2.e(3000, this) == obj2) {
+                return obj2;
+            }
+        } else if (state != 1) {
+            throw new IllegalStateException(com.facebook.appevents.ml.k_2.C("", ""));
+        } else {
+            results.ItemCollector.throwOnFailure(obj);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((WaitDelayTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public WaitDelayTask(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new WaitDelayTask(continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package yd;
+
+public enum LogLevel {
+    NONE,
+    BASIC,
+    HEADERS,
+    BODY;
+
+    LogLevel() {
+    }
+
+}
