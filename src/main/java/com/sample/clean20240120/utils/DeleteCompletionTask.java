@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.f0_2;
 import kotlinx.coroutines.internal.ContextScope;
 
-public final class DeleteCompletionTask extends SuspendLambda implements Function2 {
+public final class DeleteCompletionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final FileCleaner this$0;
     int label;
 

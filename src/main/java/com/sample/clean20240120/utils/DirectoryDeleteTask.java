@@ -15,7 +15,7 @@ import kotlin.text.w_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DirectoryDeleteTask extends SuspendLambda implements Function2 {
+public final class DirectoryDeleteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final File $dirOrFile;
     final FileCleaner this$0;
     int label;

@@ -1,7 +1,6 @@
 package com.sample.clean20240120.utils;
 
 import com.facebook.appevents.ml.k_2;
-import com.google.firebase.sessions.z0_2;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -9,12 +8,11 @@ import java.io.FilenameFilter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.f0_2;
 import kotlinx.coroutines.internal.ContextScope;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class FileCleaner {
     public static final Lazy lazyScope$delegate = LazyKt.lazy(ScopeWarmup.INSTANCE);
@@ -53,8 +51,8 @@ public final class FileCleaner {
                 fileCleaner.idle = true;
                 ContextScope contextScope = fileCleaner.scope;
                 if (contextScope != null) {
-                    DefaultScheduler defaultScheduler = Dispatchers.a;
-                    f0_2.n(contextScope, MainDispatcherLoader.a, new DeleteCompletionTask(fileCleaner, null), 2);
+                    CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                    f0_2.n(contextScope, Dispatchers.getMain(), new DeleteCompletionTask(fileCleaner, null), 2);
                 }
             }
         }
@@ -74,7 +72,7 @@ public final class FileCleaner {
         }
         ContextScope contextScope = this.scope;
         if (contextScope != null) {
-            f0_2.n(contextScope, Dispatchers.c, new DirectoryDeleteTask(this, file, null), 2);
+            f0_2.n(contextScope, Dispatchers.getIO(), new DirectoryDeleteTask(this, file, null), 2);
         }
     }
 
@@ -94,15 +92,15 @@ public final class FileCleaner {
             }
             ContextScope contextScope = this.scope;
             if (contextScope != null) {
-                Job job = (Job) contextScope.a.get(z0_2.s);
+                Job job = (Job) contextScope.getCoroutineContext().get(Job.Key);
                 if (job != null ? !job.isActive() : false) {
                     z = true;
                 }
                 if (z) {
-                    this.scope = f0_2.a(Dispatchers.c);
+                    this.scope = (ContextScope) f0_2.a(Dispatchers.getIO());
                 }
             } else {
-                this.scope = f0_2.a(Dispatchers.c);
+                this.scope = (ContextScope) f0_2.a(Dispatchers.getIO());
             }
             this.elapsedTime = System.currentTimeMillis();
             DeleteListener deleteListener2 = this.listener;
