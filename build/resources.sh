@@ -48,10 +48,12 @@ android_custom_package=com.sample.clean20240120
 PROPS
 
 # stage: every file of src/main/java but those whose path starts with a line of build/left-out.txt
+# (LEFT_OUT names another list, for work on a part)
+left_out=${LEFT_OUT:-$base/build/left-out.txt}
 rm -rf "$target/stage"; mkdir -p "$target/stage"
 cd "$base/src/main/java"
 find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort |
   awk 'NR==FNR { if ($0 !~ /^#/ && $0 != "") out[++n] = $0; next }
        { for (i = 1; i <= n; i++) if (index($0, out[i]) == 1) next; print }' \
-      "$base/build/left-out.txt" - |
+      "$left_out" - |
   while read -r f; do mkdir -p "$target/stage/$(dirname "$f")"; cp -p "$f" "$target/stage/$f"; done
