@@ -17,6 +17,8 @@ import com.drarerix.android.base.alarm.SweetAlarmManagerServicePhone;
 
 import java.util.LinkedList;
 
+import app.lifecycle.ActivityTracker;
+
 import startup.InitListener;
 
 /**
@@ -78,7 +80,7 @@ public final class SweetAppBootstrap {
         appSettings.putString("appKey", appKey);
         appSettings.putString("channel", channel);
         application.registerActivityLifecycleCallbacks(new StackCallbacks());
-        app.lifecycle.ActivityTracker.register(application);
+        ActivityTracker.register(application);
         // app.core2's tracker (page events) is registered by name, so the start builds without the report part
         try {
             application.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)

@@ -27,4 +27,8 @@ public final class j_2 {
         }
         return null;
     }
+
+    /** Decompiled no-op call (kept where the code makes it). */
+    public static void k0() {
+    }
 }

@@ -6,7 +6,7 @@ import decoder.TextDecoder;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.drarerix.android.base.SweetAppBootstrap;
-import com.drarerix.android.base.report.core.report.Report$Builder;
+import com.drarerix.android.base.report.core.report.Report;
 
 import sender.ReportSender;
 
@@ -62,9 +62,9 @@ public class SweetFcmMessageServicePhone extends FirebaseMessagingService {
             buildTextC();
             SweetAppBootstrap.appSettings.getClass();
             ReportHelper.INSTANCE.getClass();
-            Report$Builder builder = new Report$Builder();
+            Report.Builder builder = new Report.Builder();
             builder.setContent("action_push_received");
-            builder.reason = "localPush";
+            builder.source = "localPush";
             builder.reportUrl = "fcm";
             ReportSender.send(builder.build());
             LinkedList pendingTasks = SweetAppBootstrap.pendingTasks;

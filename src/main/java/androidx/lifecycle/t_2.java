@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** A lifecycle owner. */
+public interface t_2 {
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+/** Hash helpers of the app's models. */
+public final class yf1 {
+    private yf1() {
+    }
+
+    /** Adds the hash of text to hash, times factor (one step of a data class hashCode). */
+    public static int a(String text, int hash, int factor) {
+        return (text.hashCode() + hash) * factor;
+    }
+
+    public static StringBuilder g(String prefix, double d, char c, int i) {
+        return new StringBuilder(prefix).append(d).append(c).append(i);
+    }
+
+    public static StringBuilder l(String prefix, int i, char c, int j, int k) {
+        return new StringBuilder(prefix).append(i).append(c).append(j).append(k);
+    }
+
+    public static StringBuilder t(String prefix, long l, boolean b, int i) {
+        return new StringBuilder(prefix).append(l).append(b).append(i);
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public interface Condition {
+    boolean test(Object obj);
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public interface PairConsumer {
+    void accept(Object first, Object second);
+}
