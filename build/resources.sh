@@ -50,10 +50,14 @@ PROPS
 # stage: every file of src/main/java but those whose path starts with a line of build/left-out.txt
 # (LEFT_OUT names another list, for work on a part)
 left_out=${LEFT_OUT:-$base/build/left-out.txt}
-rm -rf "$target/stage"; mkdir -p "$target/stage"
-cd "$base/src/main/java"
-find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort |
-  awk 'NR==FNR { if ($0 !~ /^#/ && $0 != "") out[++n] = $0; next }
-       { for (i = 1; i <= n; i++) if (index($0, out[i]) == 1) next; print }' \
-      "$left_out" - |
-  while read -r f; do mkdir -p "$target/stage/$(dirname "$f")"; cp -p "$f" "$target/stage/$f"; done
+stage() { # stage SOURCE_DIR TARGET_DIR
+  rm -rf "$2"; mkdir -p "$2"
+  [ -d "$1" ] || return 0
+  (cd "$1" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort |
+    awk 'NR==FNR { if ($0 !~ /^#/ && $0 != "") out[++n] = $0; next }
+         { for (i = 1; i <= n; i++) if (index($0, out[i]) == 1) next; print }' "$left_out" - |
+    while read -r f; do mkdir -p "$2/$(dirname "$f")"; cp -p "$f" "$2/$f"; done)
+}
+# tests of a part that is left out stay out with it
+stage "$base/src/main/java" "$target/stage"
+stage "$base/src/test/java" "$target/stage-test"
