@@ -50,14 +50,15 @@ PROPS
 # stage: every file of src/main/java but those whose path starts with a line of build/left-out.txt
 # (LEFT_OUT names another list, for work on a part)
 left_out=${LEFT_OUT:-$base/build/left-out.txt}
-stage() { # stage SOURCE_DIR TARGET_DIR
+stage() { # stage SOURCE_DIR TARGET_DIR [PREFIX of its paths in the list]
   rm -rf "$2"; mkdir -p "$2"
   [ -d "$1" ] || return 0
-  (cd "$1" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort |
+  (cd "$1" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed "s|^\./|${3:-}|" | sort |
     awk 'NR==FNR { if ($0 !~ /^#/ && $0 != "") out[++n] = $0; next }
          { for (i = 1; i <= n; i++) if (index($0, out[i]) == 1) next; print }' "$left_out" - |
-    while read -r f; do mkdir -p "$2/$(dirname "$f")"; cp -p "$f" "$2/$f"; done)
+    while read -r f; do f=${f#"${3:-}"}; mkdir -p "$2/$(dirname "$f")"; cp -p "$f" "$2/$f"; done)
 }
-# tests of a part that is left out stay out with it
 stage "$base/src/main/java" "$target/stage"
+stage "$base/stubs" "$target/stage-stubs" stubs/
+# tests of a part that is left out stay out with it
 stage "$base/src/test/java" "$target/stage-test"
