@@ -1,0 +1,8 @@
+package encoderconfig;
+
+import encoders.EncoderConfig;
+
+/** Registers a set of encoders. */
+public interface EncoderConfigurator {
+    void configure(EncoderConfig config);
+}

@@ -1,0 +1,5 @@
+package encoders;
+
+/** Something encoders are registered with. */
+public interface EncoderConfig {
+}

@@ -1,0 +1,5 @@
+package logencoding;
+
+/** The value form of {@link DeviceInfo}. */
+public final class DeviceInfoValue extends DeviceInfo {
+}

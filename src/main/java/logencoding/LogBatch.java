@@ -1,0 +1,5 @@
+package logencoding;
+
+/** A part of a transport log request. */
+public abstract class LogBatch {
+}

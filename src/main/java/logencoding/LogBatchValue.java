@@ -1,0 +1,5 @@
+package logencoding;
+
+/** The value form of {@link LogBatch}. */
+public final class LogBatchValue extends LogBatch {
+}

@@ -1,0 +1,5 @@
+package logencoding;
+
+/** The value form of {@link LogEvent}. */
+public final class LogEventValue extends LogEvent {
+}

@@ -1,0 +1,5 @@
+package logencoding;
+
+/** The value form of {@link LogRequest}. */
+public final class LogRequestValue extends LogRequest {
+}

@@ -1,0 +1,10 @@
+package tasks;
+
+/** A result that comes later. */
+public interface Task {
+    boolean isSuccessful();
+
+    Object getResult();
+
+    Exception getException();
+}
