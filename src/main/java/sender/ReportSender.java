@@ -14,6 +14,8 @@ public final class ReportSender {
         void accept(Report report);
     }
 
+    /** At most this many reports wait; beyond it the oldest is dropped. */
+    public static final int MAX_PENDING = 100;
     public static final ConcurrentLinkedQueue<Report> pending = new ConcurrentLinkedQueue<>();
     private static final CopyOnWriteArrayList<Consumer> consumers = new CopyOnWriteArrayList<>();
 
@@ -26,6 +28,9 @@ public final class ReportSender {
         }
         if (consumers.isEmpty()) {
             pending.add(report);
+            while (pending.size() > MAX_PENDING) {
+                pending.poll();
+            }
             return;
         }
         for (Consumer consumer : consumers) {
