@@ -75,6 +75,13 @@ public class SweetAppBootstrapTest {
     }
 
     @Test
+    public void isCurrentProcessComparesTheProcessName() {
+        assertTrue(SweetAppBootstrap.isCurrentProcess(app, Application.getProcessName()));
+        assertFalse(SweetAppBootstrap.isCurrentProcess(app, app.getPackageName() + ":other"));
+        assertFalse(SweetAppBootstrap.isCurrentProcess(app, ""));
+    }
+
+    @Test
     public void alarmRunStartsTheForegroundServiceOnlyWhenItIsNotRunning() {
         Robolectric.buildService(SweetAlarmManagerServicePhone.class).create().startCommand(0, 1);
         Intent started = shadowOf(app).getNextStartedService();
