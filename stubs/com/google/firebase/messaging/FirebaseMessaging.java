@@ -15,7 +15,11 @@ public final class FirebaseMessaging {
     private static final Map<String, FirebaseMessaging> instances = new HashMap<>();
 
     /** Executor of the token work. */
-    public final ExecutorService f = Executors.newSingleThreadExecutor();
+    public final ExecutorService f = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "Firebase-Messaging-Token");
+        thread.setDaemon(true);
+        return thread;
+    });
     private String token;
 
     private FirebaseMessaging() {

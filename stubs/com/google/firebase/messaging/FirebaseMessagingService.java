@@ -17,7 +17,11 @@ public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_DELETED = "com.google.firebase.messaging.DELETED";
     public static final String EXTRA_TOKEN = "token";
 
-    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "Firebase-Messaging-Intent-Handle");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public void c() {
     }
