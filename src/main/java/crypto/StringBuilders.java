@@ -1,8 +1,6 @@
 package crypto;
 
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.e4_2;
-import com.google.protobuf.l4_2;
 
 /**
  * Shared helpers for assembling strings with StringBuilder.
@@ -32,10 +30,10 @@ public abstract class StringBuilders {
         return new StringBuilder().append(initial);
     }
 
-    public static l4_2 mergeTimestamps(Timestamp a, Timestamp b) {
-        e4_2 merged = Timestamp.newBuilder(a);
-        merged.g(b);
-        return merged.D();
+    public static Timestamp mergeTimestamps(Timestamp a, Timestamp b) {
+        Timestamp.Builder merged = Timestamp.newBuilder(a);
+        merged.mergeFrom(b);
+        return merged.buildPartial();
     }
 
     /**
@@ -164,5 +162,21 @@ public abstract class StringBuilders {
 
     public static void appendDoubleCharString(StringBuilder sb, double d, char c, String s) {
         sb.append(d).append(c).append(s);
+    }
+
+    public static String finishWithFloat(StringBuilder sb, float v, String s) {
+        return sb.append(v).append(s).toString();
+    }
+
+    public static String joinIntShort(String prefix, int i, short s, String suffix) {
+        return prefix + i + s + suffix;
+    }
+
+    public static StringBuilder startWithShortIntChar(String prefix, short s, int i, char c, String suffix) {
+        return new StringBuilder(prefix).append(s).append(i).append(c).append(suffix);
+    }
+
+    public static StringBuilder startWithFlagShort(String prefix, boolean z, short s, String suffix) {
+        return new StringBuilder(prefix).append(z).append(s).append(suffix);
     }
 }

@@ -19,14 +19,14 @@ public final class AdPlatformHolder {
     /**
      * Stays null for every platform type except GG, so callers must check it before use.
      */
-    public AdManager adapter = null;
+    public AdManager manager = null;
 
     public AdPlatformHolder(PositionBean position) {
         this.position = position;
         // Only GG positions get an AdManager, built from the position's ad id and ad type.
         switch (position.getPlatformType()) {
             case GG:
-                adapter = new AdManager(position.getAdId(), position.getAdType());
+                manager = new AdManager(position.getAdId(), position.getAdType());
                 break;
             default:
                 break;
@@ -67,5 +67,15 @@ public final class AdPlatformHolder {
         startThread();
         new WeakReference<>("wHzuwvsz7282327830wHzuwvsz6261]92");
         return super.toString();
+    }
+
+    // Filler steps called by AdUtils before a check, load or show: they do nothing.
+    public static void prepareShow() {
+    }
+
+    public static void prepareCheck() {
+    }
+
+    public static void prepareLoad() {
     }
 }

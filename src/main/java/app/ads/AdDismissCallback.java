@@ -6,7 +6,7 @@ import app.launch.LaunchAdHolder;
 
 import com.sample.clean20240120.launch.LaunchStepAction;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.event.SplineListener;
 

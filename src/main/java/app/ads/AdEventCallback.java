@@ -11,11 +11,11 @@ import app.log.LogSink;
 
 import app.config.MediationListener;
 
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 
 import app.screen.AppUtils;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.event.SplineListener;
 

@@ -39,11 +39,11 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.interstitial.InterstitialAdHandle;
 
-import app.openad.OpenAdHandle;
+import openad.OpenAd;
 
 import v4.LoadRequest;
 import v4.RequestBuilder;
@@ -76,7 +76,7 @@ public final class AdManager {
     /**
      * AdEventCallback sets this to null when the open ad closes or fails.
      */
-    public OpenAdHandle openAd = null;
+    public OpenAd openAd = null;
 
     public boolean reloadEnabled = true;
 
@@ -311,5 +311,69 @@ public final class AdManager {
 
     public static void verifyDigits() {
         TextUtils.isDigitsOnly("sWEFSwOm80.846.4621sWEFSwOm18.18114169378.781534648215.15");
+    }
+
+    // Filler marks called through AdUtils' load and show steps: they do nothing.
+    public static void markInterLoad() {
+    }
+
+    public static void markInterShow() {
+    }
+
+    public static void markInterShowCheck() {
+    }
+
+    public static void markLoadBegin() {
+    }
+
+    public static void markLoadCheck() {
+    }
+
+    public static void markLoadFinish() {
+    }
+
+    public static void markLoadPrepare() {
+    }
+
+    public static void markLoadStep() {
+    }
+
+    public static void markLoadVerify() {
+    }
+
+    public static void markOpenShow() {
+    }
+
+    public static void markOpenShowCheck() {
+    }
+
+    public static void markOpenShowFail() {
+    }
+
+    public static void markOpenShowPrepare() {
+    }
+
+    public static void markOpenShowStep() {
+    }
+
+    public static void markOpenShowVerify() {
+    }
+
+    public static void markReadyCheck() {
+    }
+
+    public static void markShowDefault() {
+    }
+
+    public static void markShowFilter() {
+    }
+
+    public static void markShowPrepare() {
+    }
+
+    public static void markShowSkip() {
+    }
+
+    public static void markShowSkipCheck() {
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import v4.LoadError;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.interstitial.InterstitialAdHandle;
 import app.interstitial.LoadCallback;

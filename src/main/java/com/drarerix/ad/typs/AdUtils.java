@@ -30,7 +30,7 @@ import com.drarerix.ad.FileCopyActivity;
 import com.drarerix.ad.IntentLauncherActivity;
 import com.drarerix.ad.TransformActivity;
 
-import logging.LogSink;
+import app.log.LogSink;
 
 import java.io.File;
 import java.io.StringReader;
@@ -45,7 +45,8 @@ import ad.holder.AdPlatformHolder;
 import app.ads.AdEventCallback;
 import app.ads.AdManager;
 
-import md.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import text.TextEncoder;
 
@@ -435,7 +436,7 @@ public class AdUtils {
                 AdManager.markReadyCheck();
                 AdManager.markReadyCheck();
                 AdManager.markReadyCheck();
-                z = adManager.isReady();
+                z = adManager.isAdAvailable();
             }
         }
         return z;
@@ -452,7 +453,7 @@ public class AdUtils {
         LogWriter.finishWithShort(q, shortTag, "");
     }
 
-    public static void loadAd(String str, Context context, boolean z, l function1) {
+    public static void loadAd(String str, Context context, boolean z, Function1<? super Boolean, Unit> function1) {
         callApplyTransform(76L, (byte) 44, 45, 41.41d, 0);
         boolean z2 = false;
         buildFlagIntThread(false, 89);
@@ -492,7 +493,7 @@ public class AdUtils {
             AdManager.markLoadCheck();
             new File("dQWUghxr11dQWUghxr1115.15164346421518.1893878.78");
             AdManager.markLoadVerify();
-            if (adManager.isBusy || !z) {
+            if (adManager.loading || !z) {
                 AdManager.markLoadCheck();
                 AdManager.markLoadVerify();
                 AdManager.markLoadStep();
@@ -511,7 +512,7 @@ public class AdUtils {
             AdType adType2 = adManager.adType;
             if (adType2 == adType) {
                 PrefsStore.put(true, "needLoadShowAd");
-                adManager.needShow = true;
+                adManager.enabled = true;
                 int nextInt = new Random().nextInt(100);
                 TextUtils.isEmpty("LpTDbUTItrue47LpTDbUTI");
                 new Thread("xWlyNLptfalsexWlyNLpt");
@@ -575,7 +576,7 @@ public class AdUtils {
                 } else if (nextInt <= PrefsStore.getInt("normal_user", 50)) {
                     z2 = true;
                 }
-                adManager.needShow = z2;
+                adManager.enabled = z2;
                 PrefsStore.put(Boolean.valueOf(z2), "needLoadShowAd");
                 AdManager.markInterLoad();
                 new File("eKvLgoSF72eKvLgoSF83449321618.181115.1578.781564");
@@ -583,7 +584,7 @@ public class AdUtils {
                 AdManager.markLoadStep();
                 AdManager.markLoadStep();
                 AdManager.markLoadStep();
-                if (!adManager.needShow) {
+                if (!adManager.enabled) {
                     if (function1 != null) {
                         function1.invoke(Boolean.FALSE);
                         return;
@@ -597,24 +598,24 @@ public class AdUtils {
                 AdManager.markLoadBegin();
                 AdManager.markLoadVerify();
                 AdManager.markLoadCheck();
-                if (adManager.isReady()) {
+                if (adManager.isAdAvailable()) {
                     if (function1 != null) {
                         function1.invoke(Boolean.TRUE);
                         return;
                     }
                     return;
                 }
-                adManager.isLoading = true;
+                adManager.loading = true;
                 adManager.loadInterstitial(context, function1);
                 return;
             }
             if (adType2 == AdType.OPEN_AD) {
-                if (adManager.isReady()) {
+                if (adManager.isAdAvailable()) {
                     if (function1 != null) {
                         function1.invoke(Boolean.TRUE);
                     }
                 } else {
-                    adManager.isLoading = true;
+                    adManager.loading = true;
                     adManager.loadOpenAd(context, function1);
                 }
                 AdManager.markLoadBegin();
@@ -631,7 +632,7 @@ public class AdUtils {
         }
     }
 
-    public static void showAd(String str, WeakReference<Activity> weakReference, boolean z, l function1) {
+    public static void showAd(String str, WeakReference<Activity> weakReference, boolean z, Function1<? super Boolean, Unit> function1) {
         AdPlatformHolder adPlatformHolder = adMaps.get(str);
         if (adPlatformHolder == null) {
             if (function1 != null) {
@@ -666,7 +667,7 @@ public class AdUtils {
                 adManager = new AdManager(positionBean.getAdId(), positionBean.getAdType());
                 adPlatformHolder.manager = adManager;
             }
-            boolean z2 = adManager.needShow;
+            boolean z2 = adManager.enabled;
             AdType adType = adManager.adType;
             if (!z2 && adType == AdType.INTER_AD) {
                 if (function1 != null) {
@@ -689,7 +690,7 @@ public class AdUtils {
                 AdManager.markShowSkip();
                 new Intent("fSiJSHeo5894fSiJSHeo64278.783493111618.18158415.15");
                 AdManager.markShowDefault();
-                if (z && adManager.isReady() && adManager.needShow) {
+                if (z && adManager.isAdAvailable() && adManager.enabled) {
                     if (weakReference == null || weakReference.get() == null || weakReference.get().isFinishing() || weakReference.get().isDestroyed()) {
                         TextUtils.isEmpty("dwPhkYKp99.991357.57dwPhkYKp18.181564933481615.15421178.78");
                         if (function1 != null) {
@@ -731,7 +732,7 @@ public class AdUtils {
                 }
                 return;
             } else if (adType == AdType.OPEN_AD) {
-                if (z && adManager.isReady() && adManager.needShow) {
+                if (z && adManager.isAdAvailable() && adManager.enabled) {
                     AdManager.markOpenShow();
                     AdManager.markOpenShowCheck();
                     new StringReader("lkEyDjwa79(\u001d64.649lkEyDjwa78.789334818.181621515.1564114");

@@ -25,8 +25,8 @@ import core.Unit;
 
 import prefs.PrefsStore;
 
-import logging.LogHelper;
-import openad.OpenScreenAd;
+import app.launch.LaunchAdHolder;
+import app.interstitial.InterstitialAdHandle;
 
 import java.lang.ref.WeakReference;
 
@@ -176,7 +176,7 @@ public final class LaunchActivity extends AppCompatActivity {
                     if (Checks.areEqual(top, refActivity3.getComponentName().getShortClassName())) {
                         Checks.checkNotNull(top);
                         if (!w_2.c0(top, "AdActivity")) {
-                            OpenScreenAd ad = LogHelper.openAd;
+                            InterstitialAdHandle ad = LaunchAdHolder.ad;
                             Unit unit = null;
                             if (ad != null) {
                                 ad.setCallback(new AdDismissCallback(action));

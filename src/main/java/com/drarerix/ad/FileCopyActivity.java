@@ -1,0 +1,7 @@
+package com.drarerix.ad;
+
+import android.app.Activity;
+
+/** Decoy activity: nothing starts it. */
+public class FileCopyActivity extends Activity {
+}

@@ -1,0 +1,19 @@
+package strings;
+
+/** String-builder filler: start builders from values, or append a value and a suffix. */
+public final class TextDecoder {
+    private TextDecoder() {
+    }
+
+    public static StringBuilder startWithDoubleBytes(String prefix, double d, byte a, byte b) {
+        return new StringBuilder(prefix).append(d).append(a).append(b);
+    }
+
+    public static StringBuilder startWithByteShortDouble(String prefix, byte b, short s, double d) {
+        return new StringBuilder(prefix).append(b).append(s).append(d);
+    }
+
+    public static String finishWithShort(StringBuilder sb, short s, String suffix) {
+        return sb.append(s).append(suffix).toString();
+    }
+}

@@ -1,0 +1,19 @@
+package text;
+
+/** String-builder filler: start builders from values. */
+public final class TextEncoder {
+    private TextEncoder() {
+    }
+
+    public static StringBuilder startWithDouble(String prefix, double d, String s) {
+        return new StringBuilder(prefix).append(d).append(s);
+    }
+
+    public static StringBuilder startWithByteLong(String prefix, byte b, long l) {
+        return new StringBuilder(prefix).append(b).append(l);
+    }
+
+    public static StringBuilder startWithLongByteFlag(String prefix, long l, byte b, boolean z) {
+        return new StringBuilder(prefix).append(l).append(b).append(z);
+    }
+}
