@@ -66,6 +66,9 @@ public final class AdManager {
      */
     public long lastLoadTime = 0;
 
+    /**
+     * Whether a loaded ad may be shown; AdUtils.loadAd's interstitial roll sets it.
+     */
     public boolean enabled = true;
 
     /**

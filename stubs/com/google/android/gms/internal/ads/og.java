@@ -3,16 +3,20 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+/** The feature flags the code reads, each with its default. */
 public final class og {
     /** Initialize on a background thread. */
     public static final jg J9 = new jg(Boolean.FALSE);
-    /** Load app-open ads on a background thread. */
+    public static final jg j6 = new jg(Boolean.FALSE);
     public static final jg K9 = new jg(Boolean.FALSE);
+    public static final jg T3 = new jg(Long.valueOf(0L));
+    public static final jg S3 = new jg(Long.valueOf(0L));
+    public static final jg I0 = new jg(Boolean.FALSE);
 
     private og() {
     }
 
-    /** Reads the flags for context: the stand-in keeps their defaults. */
+    /** Makes sure the flags are ready for this context; the defaults need no loading. */
     public static void a(Context context) {
     }
 }
