@@ -24,7 +24,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ads.AdManager;
+import app.event.SplineListener;
 import app.interstitial.InterstitialAdHandle;
+import app.screen.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -127,6 +129,31 @@ public class AdUtilsTest {
 
         assertEquals(Arrays.asList(false, false), results);
         assertNotNull(manager.interstitialAd);
+    }
+
+    @Test
+    public void adThatFailsToShowCallsBackFalseAndIsDropped() {
+        AdManager manager = manager("inter");
+        manager.interstitialAd = new InterstitialAdHandle("inter-unit") {
+            private AppUtils callback;
+
+            @Override
+            public void setCallback(AppUtils callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void show(Activity activity) {
+                callback.setListener(new SplineListener(1, "internal error"));
+            }
+        };
+        manager.lastLoadTime = System.currentTimeMillis();
+
+        AdUtils.showAd("inter", new WeakReference<>(screen), true, nextPage);
+
+        assertEquals(Arrays.asList(false), results);
+        assertNull(manager.interstitialAd);
+        assertNotNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
