@@ -46,4 +46,17 @@ public final class LogWriter {
     public static String writeWithInt(StringBuilder sb, int i1, String suffix) {
         return sb.append(i1).append(suffix).toString();
     }
+
+
+    public static StringBuilder beginWithDoubleShortFloat(String prefix, double d, short s, float f) {
+        return new StringBuilder(prefix).append(d).append(s).append(f);
+    }
+
+    public static void discardWithDouble(StringBuilder sb, double d, String suffix) {
+        sb.append(d).append(suffix);
+    }
+
+    public static void discardWithByte(StringBuilder sb, byte b, String suffix) {
+        sb.append(b).append(suffix);
+    }
 }

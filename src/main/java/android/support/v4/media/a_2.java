@@ -27,4 +27,9 @@ public final class a_2 {
 
     public static void u(Object o0) {
     }
+
+
+    public static StringBuilder p(String prefix, short s, String suffix) {
+        return new StringBuilder(prefix).append(s).append(suffix);
+    }
 }

@@ -7,4 +7,23 @@ public final class n0_2 {
 
     public static void O() {
     }
+
+
+    public static void b() {
+    }
+
+    public static void c() {
+    }
+
+    public static void e() {
+    }
+
+    public static void i() {
+    }
+
+    public static void m() {
+    }
+
+    public static void C() {
+    }
 }
