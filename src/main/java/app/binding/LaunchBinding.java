@@ -32,13 +32,18 @@ public final class LaunchBinding implements ViewBinding {
   @NonNull
   public final ProgressBar progressBar;
 
+  @NonNull
+  public final TextView tvProgress;
+
   private LaunchBinding(@NonNull ConstraintLayout rootView, @NonNull TextView appName,
-      @NonNull TextView loading, @NonNull ImageView logo, @NonNull ProgressBar progressBar) {
+      @NonNull TextView loading, @NonNull ImageView logo, @NonNull ProgressBar progressBar,
+      @NonNull TextView tvProgress) {
     this.rootView = rootView;
     this.appName = appName;
     this.loading = loading;
     this.logo = logo;
     this.progressBar = progressBar;
+    this.tvProgress = tvProgress;
   }
 
   @Override
@@ -91,7 +96,14 @@ public final class LaunchBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LaunchBinding((ConstraintLayout) rootView, appName, loading, logo, progressBar);
+      id = R.id.tvProgress;
+      TextView tvProgress = j_2.Q(rootView, id);
+      if (tvProgress == null) {
+        break missingId;
+      }
+
+      return new LaunchBinding((ConstraintLayout) rootView, appName, loading, logo, progressBar,
+          tvProgress);
     }
     String missingId = k_2.C("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

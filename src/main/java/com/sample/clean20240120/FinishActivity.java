@@ -25,7 +25,7 @@ public final class FinishActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = FinishActivityBinding.inflate(getLayoutInflater());
-        MiscUtils.setTransparentStatusBar(this);
+        MiscUtils.makeStatusBarTransparent(this);
         setContentView(binding.getRoot());
 
         try {

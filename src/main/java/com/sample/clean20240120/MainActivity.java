@@ -27,7 +27,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = MainActivityBinding.inflate(getLayoutInflater());
-        MiscUtils.setTransparentStatusBar(this);
+        MiscUtils.makeStatusBarTransparent(this);
         setContentView(binding.getRoot());
 
         try {

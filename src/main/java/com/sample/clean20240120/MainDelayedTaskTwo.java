@@ -2,7 +2,7 @@ package com.sample.clean20240120;
 
 import com.facebook.appevents.ml.k_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,15 +10,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import helpers.ItemCollector;
+import kotlin.ResultKt;
 
 import tasks.UiTask;
 
-public final class MainDelayedTaskTwo extends SuspendLambda implements Function2 {
+public final class MainDelayedTaskTwo extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final MainActivity activity;
 
@@ -40,16 +40,16 @@ public final class MainDelayedTaskTwo extends SuspendLambda implements Function2
             if (label != 1) {
                 throw new IllegalStateException(k_2.C("", ""));
             }
-            ItemCollector.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ItemCollector.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
         }
         // After a one-second delay the follow-up task runs on the UI thread
-        this.activity.runOnUiThread(new UiTask(2));
+        this.activity.runOnUiThread(new UiTask(this.activity, 2));
         return Unit.INSTANCE;
     }
 

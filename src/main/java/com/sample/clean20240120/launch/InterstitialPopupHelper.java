@@ -11,7 +11,7 @@ import com.drarerix.ad.typs.AdUtils;
 
 import prefs.PrefsStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class InterstitialPopupHelper {
     public static final String adPlacementId;

@@ -21,7 +21,7 @@ import com.sample.clean20240120.device.DeviceInfoLoadingActivity;
 import com.sample.clean20240120.process.ProcessActivity;
 import com.drarerix.ad.typs.AdUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import prefs.PrefsStore;
 
@@ -50,7 +50,7 @@ public final class LaunchActivity extends AppCompatActivity {
         binding = LaunchBinding.inflate(getLayoutInflater());
         Checks.checkNotNullExpressionValue(binding, com.facebook.appevents.ml.k_2.C("", ""));
 
-        MiscUtils.setTransparentStatusBar(this);
+        MiscUtils.makeStatusBarTransparent(this);
         setContentView(binding.getRoot());
 
         Intent intent = getIntent();
@@ -64,6 +64,11 @@ public final class LaunchActivity extends AppCompatActivity {
         firstRun = com.blankj.utilcode.util.m_2.a("").a
                 .getBoolean(com.facebook.appevents.ml.k_2.C("", ""), true);
 
+        initPermissions();
+    }
+
+    // Asks for the permission the app needs; once granted, PermissionCallback starts its notification.
+    public final void initPermissions() {
         try {
             XXPermissions.with(this).permission(com.facebook.appevents.ml.k_2.C("", "")).request(new PermissionCallback(this, 14));
         } catch (Exception e) {

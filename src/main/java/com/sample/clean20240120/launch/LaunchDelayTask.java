@@ -1,6 +1,6 @@
 package com.sample.clean20240120.launch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.f0_2;
 
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LaunchDelayTask extends SuspendLambda implements Function2 {
+public final class LaunchDelayTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final LaunchActivity activity;
     int label;
@@ -29,17 +29,17 @@ public final class LaunchDelayTask extends SuspendLambda implements Function2 {
             if (state != 1) {
                 throw new IllegalStateException(com.facebook.appevents.ml.k_2.C("", ""));
             }
-            results.ItemCollector.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
 
         } else {
-            results.ItemCollector.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (f0_2.e(2000, this) == obj2) {
                 return obj2;
             }
 
         }
-        this.activity.runOnUiThread(new tasks.LaunchRunnable(3));
+        this.activity.runOnUiThread(new tasks.LaunchRunnable(this.activity, 3));
 
         return Unit.INSTANCE;
     }

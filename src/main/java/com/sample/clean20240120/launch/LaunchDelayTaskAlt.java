@@ -1,6 +1,6 @@
 package com.sample.clean20240120.launch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.f0_2;
 
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LaunchDelayTaskAlt extends SuspendLambda implements Function2 {
+public final class LaunchDelayTaskAlt extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final LaunchActivity activity;
     int label;
@@ -32,19 +32,19 @@ public final class LaunchDelayTaskAlt extends SuspendLambda implements Function2
         int i = label;
         if (i != 0) {
             if (i == 1) {
-                results.ItemCollector.throwOnFailure(obj);
-                this.activity.runOnUiThread(new tasks.LaunchRunnable(4));
+                kotlin.ResultKt.throwOnFailure(obj);
+                this.activity.runOnUiThread(new tasks.LaunchRunnable(this.activity, 4));
                 return Unit.INSTANCE;
             }
             throw new IllegalStateException(com.facebook.appevents.ml.k_2.C("", ""));
         }
-        results.ItemCollector.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.label = 1;
         if (f0_2.e(2000, this) == obj2) {
             return obj2;
         }
 
-        this.activity.runOnUiThread(new tasks.LaunchRunnable(4));
+        this.activity.runOnUiThread(new tasks.LaunchRunnable(this.activity, 4));
         return Unit.INSTANCE;
     }
 

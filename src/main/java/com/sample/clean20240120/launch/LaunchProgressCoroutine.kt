@@ -16,11 +16,10 @@ suspend fun CoroutineScope.runLaunchProgress(activity: LaunchActivity) {
 		addUpdateListener { animation ->
 			val progress = animation.animatedValue as Int
 			activity.runOnUiThread {
-				activity.viewBinding.progressBar.progress = progress
-				activity.viewBinding.tvProgress.text = "$progress%"
+				activity.binding.progressBar.progress = progress
+				activity.binding.tvProgress.text = "$progress%"
 
 				if (progress == 100 && loadCallback.element) {
-					activity.firstRun = true
 					activity.initPermissions()
 				}
 			}

@@ -2,6 +2,6 @@ package com.sample.clean20240120.launch
 
 class LaunchStepAction(private val activity: LaunchActivity) : () -> Unit {
 	override fun invoke() {
-		activity.routeToTarget()
+		LaunchActivity.openNext(activity)
 	}
 }

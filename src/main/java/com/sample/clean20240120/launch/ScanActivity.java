@@ -21,7 +21,7 @@ public final class ScanActivity extends AppCompatActivity {
         binding = ScanBinding.inflate(getLayoutInflater());
         Checks.checkNotNullExpressionValue(binding, com.facebook.appevents.ml.k_2.C("", ""));
 
-        MiscUtils.setTransparentStatusBar(this);
+        MiscUtils.makeStatusBarTransparent(this);
         setContentView(binding.getRoot());
 
         com.blankj.utilcode.util.m_2.a("").a.edit().putBoolean(com.facebook.appevents.ml.k_2.C("", ""), false).apply();

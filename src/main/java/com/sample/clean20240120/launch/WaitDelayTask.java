@@ -1,6 +1,6 @@
 package com.sample.clean20240120.launch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.f0_2;
 
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WaitDelayTask extends SuspendLambda implements Function2 {
+public final class WaitDelayTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
 
@@ -25,7 +25,7 @@ public final class WaitDelayTask extends SuspendLambda implements Function2 {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         if (state == 0) {
-            results.ItemCollector.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (f0_2.e(3000, this) == obj2) {
                 return obj2;
@@ -33,7 +33,7 @@ public final class WaitDelayTask extends SuspendLambda implements Function2 {
         } else if (state != 1) {
             throw new IllegalStateException(com.facebook.appevents.ml.k_2.C("", ""));
         } else {
-            results.ItemCollector.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

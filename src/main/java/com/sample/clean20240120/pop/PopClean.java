@@ -7,15 +7,15 @@ import com.facebook.share.internal.n0_2;
 import com.lxj.xpopup.core.BasePopupView;
 import com.sample.clean20240120.R;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 public final class PopClean extends BasePopupView {
 
     public static final int TAG;
 
     public final long size;
-    public final Func0 onCancel;
-    public final Func0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
 
     @Override
     public int getInnerLayoutId() {
@@ -35,7 +35,7 @@ public final class PopClean extends BasePopupView {
         TAG = 0;
     }
 
-    public PopClean(Context context, long size, Func0 onCancel, Func0 onConfirm) {
+    public PopClean(Context context, long size, Function0 onCancel, Function0 onConfirm) {
         super(context);
         this.size = size;
         this.onCancel = onCancel;
