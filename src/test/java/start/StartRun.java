@@ -117,9 +117,7 @@ public class StartRun {
     private void settle(long seconds) throws Exception {
         Activity shown = null;
         String shownTexts = null;
-        for (long step = 0; step < seconds * 4; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50);
+        for (long step = 0; step <= seconds * 4; step++) {
             boolean changed = true;
             while (changed && !stack.isEmpty()) {
                 changed = false;
@@ -148,6 +146,10 @@ public class StartRun {
                 shownTexts = texts;
                 show(top, texts);
             }
+            if (step == seconds * 4) return;
+            // the looper's clock moves 250 ms a step; background threads get real time to run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50);
         }
     }
 
