@@ -19,7 +19,7 @@ public final class PrefsStore {
 
     /** Keeps the application and follows its activities (called when the application starts). */
     public static synchronized void init(Application application) {
-        if (app != null) return;
+        if (app == application) return;
         app = application;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
