@@ -48,8 +48,6 @@ import text.TextDecoder;
 
 import encoding.TextEncoder;
 
-import state.AppState;
-
 import strings.TextJoiner;
 
 import java.io.File;
@@ -161,7 +159,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                     new File("zsQxSnEK484131.3157zsQxSnEK");
                     AppColdStartInfo.queryInfo();
                     new Intent("osKJijhG5false13osKJijhG");
-                    coldStartEvent.setEvent(EventType.APP_COLD_START.getEventName());
+                    coldStartEvent.setEventName2(EventType.APP_COLD_START.getEventName());
                     System.out.println("MEhFJwxAX4272.7229MEhFJwxA");
                     AppColdStartInfo.openInfo();
                     new WeakReference<>("wqOTCOuV42wqOTCOuV");
@@ -174,9 +172,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                         new PrepareActivity();
                         DisplayMetrics resolution = app.getResources().getDisplayMetrics();
                         if (resolution != null) {
-                            coldStartEvent.resolution = resolution.widthPixels + "*" + resolution.heightPixels;
+                            coldStartEvent.screenResolution = resolution.widthPixels + "*" + resolution.heightPixels;
                         }
-                        coldStartEvent.version = SdkCore.getInstance().versionName;
+                        coldStartEvent.appVersion = SdkCore.getInstance().versionName;
                         int versionCode;
                         if (MessagingUtils.versionCode != 0) {
                             MessagingUtils.checkEmptySecond();
@@ -194,11 +192,11 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                             MessagingUtils.checkEmptySecond();
                             versionCode = MessagingUtils.versionCode;
                         }
-                        coldStartEvent.versionCode = String.valueOf(versionCode);
+                        coldStartEvent.appBuildVersion = String.valueOf(versionCode);
                     }
 
-                    coldStartEvent.clientType = "android";
-                    coldStartEvent.system = String.valueOf(Build.VERSION.SDK_INT);
+                    coldStartEvent.systemName = "android";
+                    coldStartEvent.systemVersion = String.valueOf(Build.VERSION.SDK_INT);
                     String model = Build.MODEL;
                     coldStartEvent.deviceModel = model == null ? "" : model;
                     String operator = ((TelephonyManager) app.getSystemService("phone"))
@@ -207,7 +205,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                     AppUtils.warmUp();
                     System.out.println("MJiJRAPT78.7844.44K38.38falseMJiJRAPT");
                     AppUtils.warmUp();
-                    coldStartEvent.operator = operator != null ? operator : "";
+                    coldStartEvent.carrier = operator != null ? operator : "";
 
                     TextUtils.isEmpty("nAhHuQds6.611.1167.6735.3562nAhHuQds");
                     DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
@@ -216,7 +214,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                     System.out.println("eJOTlfJz67.67494423.23eJOTlfJz");
                     AppColdStartInfo.updateInfo();
                     v_2 memoryInfo = AppUtils.getMemoryInfo(app);
-                    coldStartEvent.memory = decimalFormat.format(memoryInfo.a() / 1048576L) + "M";
+                    coldStartEvent.totalMemory = decimalFormat.format(memoryInfo.a() / 1048576L) + "M";
                     new WeakReference<>("wqOTCOuV42wqOTCOuV");
                     AppColdStartInfo.openInfo();
                     new Intent("CcbxGMgu18.18CcbxGMgu");
@@ -224,7 +222,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                     AppColdStartInfo.openInfo();
                     TextUtils.isDigitsOnly("IpfMjSjV21.21truetrueIpfMjSjV");
                     coldStartEvent.availableMemory = decimalFormat.format(memoryInfo.b / 1048576L) + "M";
-                    coldStartEvent.allocatedMemory = decimalFormat.format(Runtime.getRuntime().totalMemory() / 1048576L) + "M";
+                    coldStartEvent.appMemory = decimalFormat.format(Runtime.getRuntime().totalMemory() / 1048576L) + "M";
                     new PlaceholderActivity();
                     new AttributedString("kwwTpNgs99.97543kwwTpNgs");
 
@@ -232,7 +230,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                         try {
                             StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
                             coldStartEvent.availableDisk = decimalFormat.format(statFs.getAvailableBytes() / 1048576L) + "M";
-                            coldStartEvent.diskSpace = decimalFormat.format(statFs.getTotalBytes() / 1048576L) + "M";
+                            coldStartEvent.totalDisk = decimalFormat.format(statFs.getTotalBytes() / 1048576L) + "M";
                         } catch (IllegalArgumentException e2) {
                             e2.printStackTrace();
                         }
@@ -258,13 +256,13 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                     AppUtils.markEnd();
                     new Thread("ReuDPIlafalse5958ReuDPIla");
                     // unknown level or scale is reported as 50%
-                    coldStartEvent.battery = batteryText.append(Math.round(level != -1 && scale != -1
+                    coldStartEvent.batteryLevel = batteryText.append(Math.round(level != -1 && scale != -1
                             ? (float) level / scale * 100.0F : 50.0F)).append("%").toString();
                     eventQueue.enqueue(coldStartEvent);
                     coldStartReported = true;
                 }
             }
-            j_2.H0(AppState.FORE_GROUND);
+            j_2.H0(report.strategy.EventType.FORE_GROUND);
         }
 
         activityHashes.add(Integer.valueOf(activity.hashCode()));
@@ -301,21 +299,21 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         ReportEvent pageEvent = new PageEvent();
         pageEvent.eventId = ContextHolder.generateId();
         TextUtils.isEmpty("UxhIEJmM26UxhIEJmM");
-        pageEvent.setComponent(AppUtils.getComponentName(activity));
+        pageEvent.setPage2(AppUtils.getComponentName(activity));
         TextUtils.isEmpty("AbCFvNoE8769\u000e\u001225AbCFvNoE");
         TextUtils.isDigitsOnly("tLKRwbaE5tLKRwbaE");
         new AttributedString("rnbHgOfz58true51.5154.54rnbHgOfz");
-        pageEvent.setEvent(EventType.PAGE_RESUMED.getEventName());
+        pageEvent.setEventName2(EventType.PAGE_RESUMED.getEventName());
         TextUtils.isEmpty("PFNwMLhV42.4284PFNwMLhV");
         PageEvent.recordResume();
-        List dataList = pageEvent.params;
+        List dataList = pageEvent.items;
         if (dataList != null && !TextUtils.isEmpty(AppUtils.getPageId(activity))) {
             TextUtils.isEmpty("EqoIUIxT42.421trueEqoIUIxT");
             TextUtils.isDigitsOnly("JRswyeXy77\"H22#JRswyeXy");
             PageEvent.recordPageId();
             MapItemBuilder mapItemBuilder = ProtoEvent$MapItem.newBuilder();
-            mapItemBuilder.setKey("pageid");
-            mapItemBuilder.setValue(AppUtils.getPageId(activity));
+            mapItemBuilder.setKey2("pageid");
+            mapItemBuilder.setValue2(AppUtils.getPageId(activity));
             dataList.add((ProtoEvent$MapItem) mapItemBuilder.build());
             AppUtils.getPageId(activity);
         }
@@ -343,13 +341,13 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         PageEvent.syncState();
         PageEvent.markDirty();
         new WeakReference<>("qXVDVRqJ59qXVDVRqJ");
-        reportEvent.setComponent(AppUtils.getComponentName(activity));
+        reportEvent.setPage2(AppUtils.getComponentName(activity));
         PageEvent.refreshState();
         new Thread("UZyYRJuF49.49true65.6599UZyYRJuF");
         PageEvent.updateCounter();
         PageEvent.clearDirty();
-        reportEvent.setEvent(EventType.PAGE_PAUSED.getEventName());
-        List dataList = reportEvent.params;
+        reportEvent.setEventName2(EventType.PAGE_PAUSED.getEventName());
+        List dataList = reportEvent.items;
         if (dataList != null && PageEvent.resumeTime > 0L) {
             int resumedHash = PageEvent.resumedActivityHash;
             if (resumedHash != 0 && resumedHash == activity.hashCode()) {
@@ -373,8 +371,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 PageEvent.releaseBuffer();
                 PageEvent.updateCounter();
                 MapItemBuilder mapItemBuilder = ProtoEvent$MapItem.newBuilder();
-                mapItemBuilder.setKey("readtime");
-                mapItemBuilder.setValue(String.valueOf(elapsedRealtime));
+                mapItemBuilder.setKey2("readtime");
+                mapItemBuilder.setValue2(String.valueOf(elapsedRealtime));
                 dataList.add((ProtoEvent$MapItem) mapItemBuilder.build());
                 PageEvent.updateCounter();
                 PageEvent.stampTime();
@@ -425,8 +423,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
                 if (!TextUtils.isEmpty(null)) {
                     MapItemBuilder mapItemBuilder1 = ProtoEvent$MapItem.newBuilder();
-                    mapItemBuilder1.setKey("refer");
-                    mapItemBuilder1.setValue(null);
+                    mapItemBuilder1.setKey2("refer");
+                    mapItemBuilder1.setValue2(null);
                     dataList.add((ProtoEvent$MapItem) mapItemBuilder1.build());
                 }
 
@@ -444,8 +442,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 PageEvent.prepareBuffer();
                 if (!TextUtils.isEmpty(AppUtils.getPageId(activity))) {
                     MapItemBuilder mapItemBuilder2 = ProtoEvent$MapItem.newBuilder();
-                    mapItemBuilder2.setKey("pageid");
-                    mapItemBuilder2.setValue(AppUtils.getPageId(activity));
+                    mapItemBuilder2.setKey2("pageid");
+                    mapItemBuilder2.setValue2(AppUtils.getPageId(activity));
                     dataList.add((ProtoEvent$MapItem) mapItemBuilder2.build());
                 }
                 j_2.k0();
@@ -545,7 +543,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             new StringReader("uubCvhqT67,uubCvhqT");
             AppEnterForeBackgroundEvent.keepCapture();
             AppEnterForeBackgroundEvent.resetCapture();
-            event.setEvent(EventType.APP_BACKGROUND.getEventName());
+            event.setEventName2(EventType.APP_BACKGROUND.getEventName());
             new StringReader("BHixjcUa2.2false21BHixjcUa");
             AppEnterForeBackgroundEvent.countCapture();
             AppEnterForeBackgroundEvent.keepCapture();
@@ -600,7 +598,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             printTrace();
             LogWriter.write(new StringBuilder("XPXupkoF4762.6248.48\u0017XPXupkoFfalse-").append(flagValue), key, "224922\"");
             System.out.println("aPmTqRXy82.8249W\u000726.26aPmTqRXy22" + flagValue + "22\"" + key + "-false49");
-            j_2.H0(AppState.BACK_GROUND);
+            j_2.H0(report.strategy.EventType.BACK_GROUND);
         }
     }
 

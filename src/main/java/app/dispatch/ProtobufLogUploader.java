@@ -95,7 +95,7 @@ public final class ProtobufLogUploader {
         builder.append(active);
         builder.append(2L);
         builder.append(scale);
-        StringBuilders.appendDoubleAndChar(builder, 55.55, separator, "\f22");
+        StringBuilders.appendDoubleCharString(builder, 55.55, separator, "\f22");
         builder.append(queueSize);
         builder.append('c');
         builder.append(weight);
@@ -107,7 +107,7 @@ public final class ProtobufLogUploader {
         builder.append(timeoutSeconds);
         builder.append("84.8440");
         builder.append(limit);
-        StringBuilders.appendDoubleAndFloat(builder, ratio, factor, "?99.99");
+        StringBuilders.appendDoubleFloatString(builder, ratio, factor, "?99.99");
         String text = TextDecoder.prepareData(builder, batchSize, "3996");
         new StringReader(text);
 
@@ -276,7 +276,7 @@ public final class ProtobufLogUploader {
             sb.append(startupTime);
             sb.append('?');
             sb.append(ratio);
-            StringBuilders.appendDoubleAndInt(sb, weight, retryDelay, "a59false56");
+            StringBuilders.appendDoubleIntString(sb, weight, retryDelay, "a59false56");
 
             String uriString = TextDecoder.prepareData(sb.append(flags).append(fraction).append(timeoutSeconds).append(sampleRate), queueSize, "");
             new AttributedString(uriString);

@@ -12,7 +12,7 @@ import com.facebook.appevents.ml.k_2;
 import com.google.android.gms.internal.ads.yf1;
 import com.google.protobuf.y5_2;
 import com.drarerix.android.base.HostActivity;
-import com.drarerix.android.base.report.core.dcsdk.event.ProtoEvent;
+import com.drarerix.android.base.report.core.dcsdk.event.ProtoEvent$MapItem;
 
 import app.event.MapItemBuilder;
 import app.event.EventQueue;
@@ -85,7 +85,7 @@ public final class ReportHandler extends Handler {
     }
 
     public final void prepareKeyA() {
-        new StringBuilder(StringBuilders.build(new StringBuilder("BKZDwkcE34.34BKZDwkcE").append(byteNinetyFive)
+        new StringBuilder(StringBuilders.appendFloatStringAndGet(new StringBuilder("BKZDwkcE34.34BKZDwkcE").append(byteNinetyFive)
                 .append(floatFiftyEight).append(floatSixtyEight).append(shortSeventy).append(intFour)
                 .append(floatThirtyEight).append(byteTwentySeven).append(intFiftyOne).append(shortFiftyNine)
                 .append(floatThirtyFour).append(shortSeventyThree).append(floatFifteen).append(floatSeventyEight)
@@ -93,7 +93,7 @@ public final class ReportHandler extends Handler {
     }
 
     public final void prepareKeyB() {
-        new StringReader(StringBuilders.build(new StringBuilder("CrPjJSNE13CrPjJSNE").append(intFiftyOne)
+        new StringReader(StringBuilders.appendFloatStringAndGet(new StringBuilder("CrPjJSNE13CrPjJSNE").append(intFiftyOne)
                 .append(byteNinetyFive).append(shortFiftyNine).append(shortSeventy).append(shortSeventyThree)
                 .append(shortFortySix).append(floatSixtyTwo).append(floatThirtyEight).append(floatFiftyEight)
                 .append(floatSixtyEight).append(floatFifteen).append(shortEight).append(intFour)
@@ -127,7 +127,7 @@ public final class ReportHandler extends Handler {
     @Override
     public final boolean equals(Object other) {
         encodeText();
-        new StringReader(StringBuilders.build(new StringBuilder("rQeLZrGUtruetruetruefalse36.36rQeLZrGU")
+        new StringReader(StringBuilders.appendFloatStringAndGet(new StringBuilder("rQeLZrGUtruetruetruefalse36.36rQeLZrGU")
                 .append(floatThirtyEight).append(floatThirtyFour).append(shortEight).append(shortSeventyThree)
                 .append(floatSixtyEight).append(shortFortySix).append(shortFiftyNine).append(floatFiftyEight)
                 .append(shortSeventy).append(intFour).append(floatSixtyTwo).append(byteTwentySeven)
@@ -226,20 +226,20 @@ public final class ReportHandler extends Handler {
                                     k_2.G();
                                     k_2.r0();
                                     final ReportEvent re = new EventRecordImpl();
-                                    re.setEventName("DataDiagnose");
-                                    re.timestamp = ContextHolder.currentTime();
+                                    re.setEventName2("DataDiagnose");
+                                    re.eventTime = ContextHolder.currentTime();
                                     new File("DEjERvGA3764.6415DEjERvGA");
-                                    final List<ProtoEvent.MapItem> items = new ArrayList<>();
+                                    final List<ProtoEvent$MapItem> items = new ArrayList<>();
                                     new Intent("OOIvIuvv50.58285.85OOIvIuvv");
                                     k_2.r0();
-                                    MapItemBuilder builder = ProtoEvent.MapItem.newBuilder();
+                                    MapItemBuilder builder = ProtoEvent$MapItem.newBuilder();
                                     builder.setKey2("readSdCacheFailed");
                                     builder.setValue2(String.valueOf(len));
-                                    items.add((ProtoEvent.MapItem) builder.build());
+                                    items.add((ProtoEvent$MapItem) builder.build());
                                     k_2.G();
                                     k_2.G();
                                     re.setItems(items);
-                                    EventQueue.instance.add(re);
+                                    EventQueue.instance.enqueue(re);
                                 }
                             }
                             ramCache.put(id, data);
@@ -321,7 +321,7 @@ public final class ReportHandler extends Handler {
     }
 
     public final void createThread() {
-        new Thread(StringBuilders.build(new StringBuilder("VvgODxtz875859OVvgODxtz").append(shortSeventyThree)
+        new Thread(StringBuilders.appendFloatStringAndGet(new StringBuilder("VvgODxtz875859OVvgODxtz").append(shortSeventyThree)
                 .append(byteNinetyFive).append(floatSixtyEight).append(intFiftyOne).append(shortEight)
                 .append(floatThirtyEight).append(shortSeventy).append(floatFifteen).append(floatThirtyFour)
                 .append(shortFortySix).append(intFour).append(floatSixtyTwo).append(floatFiftyEight)
@@ -337,7 +337,7 @@ public final class ReportHandler extends Handler {
     }
 
     public final void buildLabel() {
-        new String(StringBuilders.build(new StringBuilder("aSJSkVDM126aSJSkVDM").append(shortFortySix)
+        new String(StringBuilders.appendFloatStringAndGet(new StringBuilder("aSJSkVDM126aSJSkVDM").append(shortFortySix)
                 .append(floatThirtyEight).append(intFiftyOne).append(byteNinetyFive).append(intFour)
                 .append(shortSeventy).append(floatFiftyEight).append(shortSeventyThree).append(floatFifteen)
                 .append(shortEight).append(floatSixtyEight).append(shortFiftyNine).append(floatSixtyTwo)
@@ -406,9 +406,9 @@ public final class ReportHandler extends Handler {
                     k_2.c0();
                     k_2.b();
                     k_2.b();
-                    re.setEventName("DataDiagnose");
+                    re.setEventName2("DataDiagnose");
                     TextUtils.isEmpty("iYjDtbGM43iYjDtbGM");
-                    re.timestamp = ContextHolder.currentTime();
+                    re.eventTime = ContextHolder.currentTime();
                     k_2.W();
                     new Intent("zLPvczZWtrue7941zLPvczZW");
                     new StringReader("kOwArAfF11kOwArAfF");
@@ -416,18 +416,18 @@ public final class ReportHandler extends Handler {
                     k_2.v0();
                     new WeakReference<>("iHOEcrdm1414.1465.653iHOEcrdm");
                     k_2.W();
-                    final List<ProtoEvent.MapItem> items = new ArrayList<>();
+                    final List<ProtoEvent$MapItem> items = new ArrayList<>();
                     k_2.W();
                     k_2.b();
                     k_2.W();
                     new AttributedString("mEhGsZCl47.4795.95mEhGsZCl");
                     k_2.v0();
-                    MapItemBuilder builder = ProtoEvent.MapItem.newBuilder();
+                    MapItemBuilder builder = ProtoEvent$MapItem.newBuilder();
                     builder.setKey2("ramCacheDumpFailed");
                     builder.setValue2(String.valueOf(data.length));
-                    items.add((ProtoEvent.MapItem) builder.build());
+                    items.add((ProtoEvent$MapItem) builder.build());
                     re.setItems(items);
-                    EventQueue.instance.add(re);
+                    EventQueue.instance.enqueue(re);
                 }
             } else if (shouldClear) {
                 ramCache.remove(id);
@@ -446,7 +446,7 @@ public final class ReportHandler extends Handler {
     public final byte[] encodeEvents(final List<ReportEvent> list) {
         if (list.size() > 0) {
             buildAttributedText();
-            new AttributedString(StringBuilders.build(new StringBuilder("UtszlsSh38UtszlsSh").append(shortSeventy)
+            new AttributedString(StringBuilders.appendFloatStringAndGet(new StringBuilder("UtszlsSh38UtszlsSh").append(shortSeventy)
                     .append(floatFifteen).append(intFiftyOne).append(shortEight).append(floatSeventyEight)
                     .append(byteTwentySeven).append(floatThirtyFour).append(floatThirtyEight).append(intFour)
                     .append(shortFortySix).append(shortFiftyNine).append(shortSeventyThree).append(floatSixtyTwo)
@@ -521,7 +521,7 @@ public final class ReportHandler extends Handler {
     }
 
     public final void createMarkerFile() {
-        new File(StringBuilders.build(new StringBuilder("lmZzhoxi85.85lmZzhoxi").append(intFour)
+        new File(StringBuilders.appendFloatStringAndGet(new StringBuilder("lmZzhoxi85.85lmZzhoxi").append(intFour)
                 .append(floatFiftyEight).append(byteTwentySeven).append(shortSeventy).append(shortEight)
                 .append(floatSixtyEight).append(floatSixtyTwo).append(shortFortySix).append(floatThirtyEight)
                 .append(floatFifteen).append(byteNinetyFive).append(floatThirtyFour).append(intFiftyOne)
@@ -545,7 +545,7 @@ public final class ReportHandler extends Handler {
     }
 
     public final void sendIntent() {
-        new Intent(StringBuilders.build(new StringBuilder("tMrPLpgl99.99false30.33tMrPLpgl").append(floatFiftyEight)
+        new Intent(StringBuilders.appendFloatStringAndGet(new StringBuilder("tMrPLpgl99.99false30.33tMrPLpgl").append(floatFiftyEight)
                 .append(floatThirtyEight).append(intFiftyOne).append(floatSixtyTwo).append(shortFiftyNine)
                 .append(shortSeventyThree).append(floatSixtyEight).append(intFour).append(byteTwentySeven)
                 .append(byteNinetyFive).append(floatThirtyFour).append(shortFortySix).append(shortSeventy)

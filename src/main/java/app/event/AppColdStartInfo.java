@@ -455,4 +455,11 @@ public final class AppColdStartInfo extends ReportEvent {
         openStreamReader();
         return builder.b();
     }
+
+    // the same decoys under the names core2.ActivityTracker calls
+    public static void collectInfo() { openLogFile(); }
+    public static void queryInfo() { checkEmptyText(); }
+    public static void updateInfo() { holdCacheRef(); }
+    public static void openInfo() { openReader(); }
+    public static void closeInfo() { startWorkerThread(); }
 }

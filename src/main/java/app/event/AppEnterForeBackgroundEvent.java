@@ -265,4 +265,12 @@ public final class AppEnterForeBackgroundEvent extends ReportEvent
         return appEvent.b();
     }
 
+    // the same decoys under the names core2.ActivityTracker calls
+    public static void beginCapture() { decoyThread(); }
+    public static void keepCapture() { decoyPrint(); }
+    public static void resetCapture() { decoyReader(); }
+    public static void countCapture() { decoyFile(); }
+    public static void bumpCapture() { decoyActivity(); }
+    public static void holdCapture() { decoyDigits(); }
+    public static void applyCapture() { decoyIntent(); }
 }

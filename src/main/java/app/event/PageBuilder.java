@@ -68,4 +68,17 @@ public final class PageBuilder extends e4_2 implements z5_2 {
     public static void decoyReader2() {
         new StringReader("lzhfjLrU81.81true85.8516lzhfjLrU");
     }
+
+    // the same decoys under the names PageEvent calls
+    public static void decoyI() { decoyReference(); }
+    public static void decoyJ() { decoyIntent(); }
+    public static void decoyK() { decoyEmpty(); }
+    public static void decoyL() { decoyEmpty2(); }
+    public static void decoyM() { decoyReference2(); }
+    public static void decoyN() { decoyIntent2(); }
+    public static void decoyO() { decoyReference3(); }
+    public static void decoyP() { decoyReader(); }
+    public static void decoyQ() { decoyIntent3(); }
+    public static void decoyR() { decoyParams(); }
+    public static void decoyS() { decoyReader2(); }
 }

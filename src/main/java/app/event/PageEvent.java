@@ -13,7 +13,7 @@ import com.drarerix.android.base.StubActivity;
 import com.drarerix.android.base.report.core.dcsdk.event.ProtoEvent$MapItem;
 import com.drarerix.android.base.report.core.dcsdk.event.ProtoEvent$PageMsg;
 
-import collect.ItemCollector;
+import items.ItemCollector;
 import context.AppContext;
 import app.core2.SdkCore;
 import net.NetworkUtils;
@@ -27,8 +27,8 @@ import java.util.List;
 
 public final class PageEvent extends ReportEvent {
 
-    public static int sequence;
-    public static long lastStartTime;
+    public static int resumedActivityHash;
+    public static long resumeTime;
 
     public PageEvent() {
         ArrayList items = new ArrayList();
@@ -311,4 +311,23 @@ public final class PageEvent extends ReportEvent {
     public static void createIntentZ(){
         new Intent("");
     }
+
+    // the same decoys under the names core2.ActivityTracker calls
+    public static void recordResume() { createDecoyActivityA(); }
+    public static void recordPageId() { printNoteD(); }
+    public static void checkSession() { createIntentE(); }
+    public static void refreshState() { createAttributedF(); }
+    public static void syncState() { createFileG(); }
+    public static void updateCounter() { checkEmptyText(); }
+    public static void resetCounter() { printNoteI(); }
+    public static void markDirty() { printNoteJ(); }
+    public static void clearDirty() { printNoteK(); }
+    public static void pollQueue() { createDecoyActivityL(); }
+    public static void flushQueue() { createDecoyActivityO(); }
+    public static void verifyTimer() { createThreadQ(); }
+    public static void stampTime() { createReaderR(); }
+    public static void trimBuffer() { createFileT(); }
+    public static void prepareBuffer() { createDecoyActivityY(); }
+    public static void releaseBuffer() { createWeakRefV(); }
+    public static void recordPause() { createIntentZ(); }
 }

@@ -26,6 +26,8 @@ public abstract class ReportEvent {
     public String eventName;
     public long eventTime;
     public String page;
+    // set by core2.ActivityTracker from session.ContextHolder.generateId(); not serialised
+    public long eventId;
 
     public abstract l4_2 toProto();
 
@@ -113,7 +115,7 @@ public abstract class ReportEvent {
         this.eventName = eventName;
     }
 
-    public final void setItems(ArrayList items){
+    public final void setItems(List items){
         createAttributed();
         createAttributed();
 
@@ -250,4 +252,9 @@ public abstract class ReportEvent {
     public static void verifyEmpty(){
         TextUtils.isEmpty("");
     }
+
+    // the same decoys under the names core2.ActivityTracker calls
+    public static void prepareReport() { createWeakRef(); }
+    public static void validateReport() { createFile(); }
+    public static void finalizeReport() { createIntent(); }
 }

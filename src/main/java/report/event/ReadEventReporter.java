@@ -15,7 +15,7 @@ import app.event.EventQueue;
 import app.event.MapItemBuilder;
 import app.event.ReportEvent;
 
-import reporting.EventRecordImpl;
+import record.EventRecordImpl;
 
 import java.io.File;
 import java.io.StringReader;
@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 import java.util.ArrayList;
 
-import params.ItemCollector;
+import items.ItemCollector;
 
 /**
  *
@@ -343,10 +343,10 @@ public final class ReadEventReporter {
             newBuilder18.setKey2("abtest");
             newBuilder18.setValue2(string16);
             arrayList.add((ProtoEvent$MapItem) newBuilder18.build());
-            arrayList.addAll(ItemCollector.defaultItems());
+            arrayList.addAll(ItemCollector.collectItems());
             arrayList.toString();
             post.setItems(arrayList);
-            EventQueue.ConfigHolder.enqueue(post);
+            EventQueue.instance.enqueue(post);
         } catch (Exception e) {
             e.getMessage();
             e.printStackTrace();

@@ -29,11 +29,11 @@ public final class ForeBackgroundReportStrategy extends ReportStrategy {
             printMarker();
             createAttributedString();
             // Entering the foreground posts the queued events and then sends a signal.
-            report(ReportStrategy.REPORT_MODE_WITH_ROM, EventQueue.ConfigHolder.get());
+            report(ReportStrategy.REPORT_MODE_WITH_ROM, EventQueue.instance.drain());
         } else if (event == EventType.BACK_GROUND) {
             Checks.log("background stub!");
             // Going to the background hands the events over with postList and then sends a signal.
-            report(ReportStrategy.REPORT_MODE_CACHE_AND_REPORT, EventQueue.ConfigHolder.get());
+            report(ReportStrategy.REPORT_MODE_CACHE_AND_REPORT, EventQueue.instance.drain());
         }
     }
 

@@ -27,7 +27,7 @@ public final class TimesReportStrategy extends ReportStrategy {
             // never does.
             if (DEFAULT_SIZE == (Integer) args[0]) {
                 Checks.log("add event to DEFAULT_SIZE:" + DEFAULT_SIZE);
-                report(ReportStrategy.REPORT_MODE_ONLY_RAM, EventQueue.ConfigHolder.get());
+                report(ReportStrategy.REPORT_MODE_ONLY_RAM, EventQueue.instance.drain());
             }
         }
     }

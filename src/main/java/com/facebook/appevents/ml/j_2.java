@@ -27,4 +27,20 @@ public final class j_2 {
         }
         return null;
     }
+
+    /**
+     * A report signal: {@code type} (a report.strategy.EventType) and its arguments go to every
+     * report strategy in force (app.core2.SdkCore.strategies).
+     */
+    public static void H0(Object type, Object... args) {
+        if (!(type instanceof report.strategy.EventType)) {
+            return;
+        }
+        for (report.strategy.ReportStrategy strategy : app.core2.SdkCore.getInstance().strategies) {
+            strategy.onEvent((report.strategy.EventType) type, args);
+        }
+    }
+
+    public static void k0() {
+    }
 }

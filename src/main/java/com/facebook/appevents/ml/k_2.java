@@ -9,4 +9,26 @@ public final class k_2 {
     public static String C(String text, String key) {
         return text;
     }
+
+    // no-op steps of the decoy code
+    public static void B() {
+    }
+
+    public static void G() {
+    }
+
+    public static void r0() {
+    }
+
+    public static void b() {
+    }
+
+    public static void W() {
+    }
+
+    public static void c0() {
+    }
+
+    public static void v0() {
+    }
 }

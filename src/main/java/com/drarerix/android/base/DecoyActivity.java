@@ -1,0 +1,11 @@
+package com.drarerix.android.base;
+
+import android.app.Activity;
+
+/** A decoy screen of the SDK: only created, never started. */
+public class DecoyActivity extends Activity {
+
+    public static void runDecoys(long a, byte b, byte c, byte d, long e) {
+        new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+}

@@ -1,0 +1,11 @@
+package com.drarerix.android.base;
+
+import android.app.Activity;
+
+/** A decoy screen of the SDK: only created, never started. */
+public class ProbeActivity extends Activity {
+
+    public static void probe(char c) {
+        new StringBuilder().append(c);
+    }
+}

@@ -1,0 +1,47 @@
+package com.google.protobuf;
+
+/**
+ * Builder of an {@link l4_2} message (GeneratedMessageLite.Builder). {@code b} is the message
+ * under construction: callers run {@link #d()} before each write through {@code b}, which gives
+ * the builder its own copy, so the default instance it starts from is never changed.
+ */
+public class e4_2 implements z5_2 {
+
+    public l4_2 b;
+    /** True while {@code b} is this builder's own copy, not yet handed out by a build. */
+    private boolean owned;
+
+    public e4_2(l4_2 defaultInstance) {
+        b = defaultInstance;
+    }
+
+    /** copyOnWrite: makes {@code b} this builder's own mutable copy. */
+    public final void d() {
+        if (!owned) {
+            b = b.copy();
+            owned = true;
+        }
+    }
+
+    /** build(): the message built so far; later writes go to a fresh copy. */
+    public final l4_2 b() {
+        owned = false;
+        return b;
+    }
+
+    public final l4_2 build() {
+        return b();
+    }
+
+    /** buildPartial(). */
+    public final l4_2 D() {
+        return b();
+    }
+
+    /** mergeFrom(message). */
+    public final e4_2 g(Object message) {
+        d();
+        b.mergeFrom((l4_2) message);
+        return this;
+    }
+}

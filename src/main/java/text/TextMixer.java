@@ -1,0 +1,15 @@
+package text;
+
+import java.io.PrintStream;
+
+/** String helpers: append the values and return the text. */
+public final class TextMixer {
+
+    private TextMixer() {
+    }
+
+    public static String mix(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+}
