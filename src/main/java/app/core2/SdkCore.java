@@ -102,9 +102,10 @@ public final class SdkCore {
         core.load();
         core.sessionId = UUID.randomUUID().toString();
         core.sessionStart = System.currentTimeMillis();
-        if (core.dispatcher == null) {
-            core.dispatcher = new EventDispatcher(app);
+        if (core.dispatcher != null) {
+            core.dispatcher.thread.quitSafely();
         }
+        core.dispatcher = new EventDispatcher(app);
         core.strategies.clear();
         for (StrategyType type : new StrategyType[] {StrategyType.FORE_BACKGROUND_STRATEGY, StrategyType.TIMES_REPORT_STRATEGY}) {
             ReportStrategy strategy = type.getStrategy();
