@@ -33,7 +33,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import android.os.Bundle;
+
+import app.event.EventQueue;
 import app.event.EventType;
+import report.event.ReadEventReporter;
+import com.drarerix.android.base.report.core.dcsdk.event.ProtoEvent$UserOptionalMsg;
 import collector.ReportCollector;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -60,6 +65,7 @@ public class ReportPipelineTest {
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
         ActivityTracker.firstLaunch = true;
         ActivityTracker.coldStartReported = false;
+        EventQueue.instance.drain();
         core = SdkCore.init(app, new TrackerConfig(app, "app-key", "store", "token"));
     }
 
@@ -170,6 +176,34 @@ public class ReportPipelineTest {
                 }
             }
             assertEquals(1, coldStarts);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void theTenthReadEventSendsTheBatch() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(200));
+        server.start();
+        try {
+            core.deviceKey = server.getHostName() + ":" + server.getPort();
+            Bundle read = new Bundle();
+            read.putString("action", "03");
+            read.putString("itemId", "item-7");
+            for (int i = 0; i < 9; i++) {
+                new ReadEventReporter().report(read);
+            }
+            assertEquals(9, EventQueue.instance.buffer.events.size());
+            new ReadEventReporter().report(read);
+
+            RecordedRequest request = server.takeRequest(15, TimeUnit.SECONDS);
+            List<ReportCollector.Frame> frames = ReportCollector.decodeFrames(request.getBody().readByteArray());
+            assertEquals(10, frames.size());
+            ProtoEvent$UserOptionalMsg event = (ProtoEvent$UserOptionalMsg) frames.get(9).message;
+            assertEquals("read_article", event.getEventName());
+            assertEquals("item-7", item(event.getItemList(), "itemId"));
+            assertEquals(0, EventQueue.instance.buffer.events.size());
         } finally {
             server.shutdown();
         }
