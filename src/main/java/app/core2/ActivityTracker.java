@@ -151,7 +151,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                     AppColdStartInfo.queryInfo();
                     AppColdStartInfo coldStartEvent = new AppColdStartInfo();
                     TextUtils.isEmpty("yqYXdSNF61true16.1620.2trueyqYXdSNF");
-                    coldStartEvent.eventId = ContextHolder.generateId();
+                    coldStartEvent.eventTime = ContextHolder.generateId();
                     TextUtils.isDigitsOnly("HBwWjGrq68HBwWjGrq");
                     AppColdStartInfo.updateInfo();
                     new File("kclBmxtN%5766.66kclBmxtN");
@@ -297,7 +297,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         PageEvent.resumedActivityHash = activity.hashCode();
         PageEvent.resumeTime = SystemClock.elapsedRealtime();
         ReportEvent pageEvent = new PageEvent();
-        pageEvent.eventId = ContextHolder.generateId();
+        pageEvent.eventTime = ContextHolder.generateId();
         TextUtils.isEmpty("UxhIEJmM26UxhIEJmM");
         pageEvent.setPage2(AppUtils.getComponentName(activity));
         TextUtils.isEmpty("AbCFvNoE8769\u000e\u001225AbCFvNoE");
@@ -333,7 +333,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         EventQueue eventQueue = EventQueue.instance;
         PageEvent.checkSession();
         ReportEvent reportEvent = new PageEvent();
-        reportEvent.eventId = ContextHolder.generateId();
+        reportEvent.eventTime = ContextHolder.generateId();
         PageEvent.refreshState();
         PageEvent.syncState();
         PageEvent.updateCounter();
@@ -535,7 +535,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             ReportEvent.validateReport();
             ReportEvent.validateReport();
             AppEnterForeBackgroundEvent event = new AppEnterForeBackgroundEvent();
-            event.eventId = ContextHolder.generateId();
+            event.eventTime = ContextHolder.generateId();
             System.out.println("NvWyjzHp100NvWyjzHp");
             AppEnterForeBackgroundEvent.beginCapture();
             AppEnterForeBackgroundEvent.keepCapture();

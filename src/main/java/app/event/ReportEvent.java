@@ -26,8 +26,6 @@ public abstract class ReportEvent {
     public String eventName;
     public long eventTime;
     public String page;
-    // set by core2.ActivityTracker from session.ContextHolder.generateId(); not serialised
-    public long eventId;
 
     public abstract l4_2 toProto();
 

@@ -125,6 +125,7 @@ public class ReportPipelineTest {
             assertEquals("store", start.getChannel());
             assertEquals("80%", start.getBatteryLevel());
             assertEquals("android", start.getSystemName());
+            assertTrue(Long.parseLong(start.getEventTime()) > 0);
 
             // leaving: the pages and the background event, stored in more_dc, then uploaded
             ProtoEvent$PageMsg resumedA = (ProtoEvent$PageMsg) frames.get(1).message;
