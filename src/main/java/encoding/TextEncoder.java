@@ -186,4 +186,17 @@ public final class TextEncoder {
     public static String writeFloat(StringBuilder sb, float f1, String suffix) {
         return sb.append(f1).append(suffix).toString();
     }
+
+
+    public static String encode(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object a, Object b, String suffix) {
+        return sb.append(a).append(b).append(suffix).toString();
+    }
+
+    public static String appendLongIntByte(StringBuilder sb, Object a, Object b, Object c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
 }

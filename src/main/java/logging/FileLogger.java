@@ -1,5 +1,6 @@
 package logging;
 
+import java.io.PrintStream;
 /** String-builder helpers: each appends the values it is given (then the suffix) and returns the builder or its text; the print forms print it. */
 public final class FileLogger {
     private FileLogger() {
@@ -47,5 +48,10 @@ public final class FileLogger {
 
     public static StringBuilder startWithLongCharInt(String prefix, long l1, char c2, int i3) {
         return new StringBuilder(prefix).append(l1).append(c2).append(i3);
+    }
+
+
+    public static String log(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }

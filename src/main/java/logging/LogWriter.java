@@ -288,4 +288,13 @@ public final class LogWriter {
     public static void writeWithShort(StringBuilder sb, int i1, String suffix, PrintStream out) {
         out.println(sb.append(i1).append(suffix));
     }
+
+
+    public static String write(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String writeLog(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

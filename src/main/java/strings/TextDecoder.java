@@ -1,5 +1,6 @@
 package strings;
 
+import java.io.PrintStream;
 /** String-builder filler: start builders from values, or append a value and a suffix. */
 public final class TextDecoder {
     private TextDecoder() {
@@ -15,5 +16,14 @@ public final class TextDecoder {
 
     public static String finishWithShort(StringBuilder sb, short s, String suffix) {
         return sb.append(s).append(suffix).toString();
+    }
+
+
+    public static String decode(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String concat(String text, Object value) {
+        return text + value;
     }
 }

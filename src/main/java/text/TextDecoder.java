@@ -62,4 +62,25 @@ public final class TextDecoder {
     public static String toText(StringBuilder sb, int i1, String suffix) {
         return sb.append(i1).append(suffix).toString();
     }
+
+
+    public static String decode(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static void decodeTo(StringBuilder sb, Object value, String suffix, PrintStream out) {
+        out.print(sb.append(value).append(suffix));
+    }
+
+    public static String prepareData(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendShortAndLong(StringBuilder sb, Object a, Object b, String suffix) {
+        return sb.append(a).append(b).append(suffix).toString();
+    }
+
+    public static String appendTwoShorts(StringBuilder sb, Object a, Object b, String suffix) {
+        return sb.append(a).append(b).append(suffix).toString();
+    }
 }

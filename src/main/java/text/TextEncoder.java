@@ -1,5 +1,6 @@
 package text;
 
+import java.io.PrintStream;
 /** String-builder filler: start builders from values. */
 public final class TextEncoder {
     private TextEncoder() {
@@ -15,5 +16,10 @@ public final class TextEncoder {
 
     public static StringBuilder startWithLongByteFlag(String prefix, long l, byte b, boolean z) {
         return new StringBuilder(prefix).append(l).append(b).append(z);
+    }
+
+
+    public static String encode(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }

@@ -113,7 +113,7 @@ public abstract class ReportEvent {
         this.eventName = eventName;
     }
 
-    public final void setItems(ArrayList items){
+    public final void setItems(List items){
         createAttributed();
         createAttributed();
 
@@ -250,4 +250,9 @@ public abstract class ReportEvent {
     public static void verifyEmpty(){
         TextUtils.isEmpty("");
     }
+
+    // the same decoys under the names core2.ActivityTracker calls
+    public static void prepareReport() { createWeakRef(); }
+    public static void validateReport() { createFile(); }
+    public static void finalizeReport() { createIntent(); }
 }

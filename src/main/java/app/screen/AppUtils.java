@@ -1,6 +1,11 @@
 package app.screen;
 
 import app.event.SplineListener;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import androidx.emoji2.text.v_2;
 
 /**
  * Stands in for the ads SDK's full-screen content callback: a full-screen ad calls these while it
@@ -26,5 +31,38 @@ public abstract class AppUtils {
 
     /** The ad showed its full-screen content. */
     public void onStop() {
+    }
+
+
+    public static void warmUp() {
+        new StringBuilder("");
+    }
+
+    public static void markStart() {
+        new StringBuilder("");
+    }
+
+    public static void markEnd() {
+        new StringBuilder("");
+    }
+
+    /** Total and available memory of the device. */
+    public static v_2 getMemoryInfo(Application app) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager != null) {
+            manager.getMemoryInfo(info);
+        }
+        return new v_2(info.totalMem, info.availMem);
+    }
+
+    /** The activity's class name: the page of a page event. */
+    public static String getComponentName(Activity activity) {
+        return activity.getComponentName().getClassName();
+    }
+
+    /** The page id item: the activity's name within the app package. */
+    public static String getPageId(Activity activity) {
+        return activity.getLocalClassName();
     }
 }

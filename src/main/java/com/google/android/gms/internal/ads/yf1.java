@@ -21,4 +21,13 @@ public final class yf1 {
     public static StringBuilder t(String prefix, long l, boolean b, int i) {
         return new StringBuilder(prefix).append(l).append(b).append(i);
     }
+
+
+    public static StringBuilder u(String prefix, boolean a, int b, long c) {
+        return new StringBuilder(prefix).append(a).append(b).append(c);
+    }
+
+    public static StringBuilder m(String prefix, short a, float b, short c, byte d) {
+        return new StringBuilder(prefix).append(a).append(b).append(c).append(d);
+    }
 }
