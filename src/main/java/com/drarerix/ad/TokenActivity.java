@@ -15,6 +15,8 @@ import java.text.AttributedString;
 import java.util.Random;
 
 import builders.ValueConcat;
+import decoding.TextDecoder;
+import encoding.TextEncoder;
 import logging.LogWriter;
 import strings.TextConcat;
 
@@ -27,6 +29,25 @@ public class TokenActivity extends Activity {
     public final long count = 0x55L;
     public final boolean enabled = true;
     public final long interval = 0x55L;
+    public final double primaryDouble;
+    public final double secondaryDouble;
+    public final short shortValue;
+    public final byte firstByte;
+    public final long longValue;
+    public final byte secondByte;
+    public final double tertiaryDouble;
+    public final float floatValue;
+
+    public TokenActivity() {
+        primaryDouble = 84.84;
+        secondaryDouble = 50.5;
+        shortValue = 68;
+        firstByte = 32;
+        longValue = 34L;
+        secondByte = 76;
+        tertiaryDouble = 33.33;
+        floatValue = 85.85F;
+    }
 
     public final void buildHeader() {
         new StringBuilder(a_2.n(new StringBuilder("BKWYmCSs46falseBKWYmCSs").append(offset).append(seed).append(flag),
@@ -228,5 +249,176 @@ public class TokenActivity extends Activity {
     public final void flushLog() {
         ValueConcat.appendLong(new StringBuilder("yGoAdwld9678.7829.292791.91yGoAdwld").append(seed).append(offset)
                 .append(flag), count, "");
+    }
+
+    // Caesar cipher: shifts letters by the given amount within their case
+    private String encodeCaesar(String input, int shift) {
+        StringBuilder encoded = new StringBuilder();
+        for (char c : input.toCharArray()) {
+            if (Character.isLetter(c)) {
+                char base = (c >= 'a' && c <= 'z') ? 'a' : 'A';
+                c = (char) ((c - base + shift) % 26 + base);
+            }
+            encoded.append(c);
+        }
+        return encoded.toString();
+    }
+
+    public final void decodeText() {
+        new BlankActivity();
+        new String(TextEncoder.appendDoubleAndBuild(new StringBuilder("DLqxTaPu89true17261DLqxTaPu")
+                        .append(firstByte)
+                        .append(secondByte)
+                        .append(false)
+                        .append(flag),
+                primaryDouble,
+                ""));
+    }
+
+    public final void readConfig() {
+        new StringReader(TextEncoder.appendDoubleAndBuild(
+                new StringBuilder("LRnIFYzN6.6trueLRnIFYzN")
+                        .append(firstByte)
+                        .append(flag)
+                        .append(secondByte),
+                primaryDouble,
+                "false")
+        );
+    }
+
+    public final void buildBuffer() {
+        new StringBuffer(
+                TextDecoder.appendIntAndBuild(
+                        new StringBuilder("ILjWMpAC9942.4297.9763.63ILjWMpACfalse")
+                                .append(flag)
+                                .append(firstByte)
+                                .append(primaryDouble),
+                        secondByte, ""));
+    }
+
+    public final void buildConfig() {
+        new StringBuffer(
+                a_2.n(
+                        new StringBuilder("NXeJZBfB77.77448NXeJZBfB")
+                                .append(primaryDouble)
+                                .append(false)
+                                .append(secondByte)
+                                .append(firstByte),
+                        flag,
+                        "")
+        );
+    }
+
+    public final void openAttributed() {
+        new AttributedString(
+                a_2.n(
+                        new StringBuilder("qDAvTXCX26.2623qDAvTXCX")
+                                .append(primaryDouble)
+                                .append(secondByte)
+                                .append(firstByte)
+                                .append(false),
+                        flag,
+                        ""));
+    }
+
+    public final void launchThread() {
+        new Thread(TextDecoder.appendIntAndBuild(
+                new StringBuilder("qrLMWVmi2789.8921.21qrLMWVmi")
+                        .append(primaryDouble)
+                        .append(flag)
+                        .append(firstByte)
+                        .append(false),
+                secondByte,
+                ""));
+    }
+
+    public final void openFile() {
+        new File(a_2.n(
+                new StringBuilder("aoibxPvi658aoibxPvi")
+                        .append(secondByte)
+                        .append(primaryDouble)
+                        .append(firstByte)
+                        .append(false),
+                flag,
+                ""));
+    }
+
+    public final void openDataFile() {
+        new File(
+                TextEncoder.appendDoubleAndBuild(
+                        new StringBuilder("scvOsGTb31+\u0010scvOsGTbfalse")
+                                .append(flag)
+                                .append(firstByte)
+                                .append(secondByte),
+                        primaryDouble,
+                        ""));
+    }
+
+    public final void logPrimary() {
+        LogWriter.appendDouble(
+                new StringBuilder("AvxRXoMy\u0012trueAvxRXoMy")
+                        .append(secondByte)
+                        .append(false)
+                        .append(firstByte)
+                        .append(flag),
+                primaryDouble,
+                "");
+    }
+
+    public final void logSecondary() {
+        LogWriter.appendInt(
+                new StringBuilder("CNPzdhbV1160CNPzdhbV")
+                        .append(flag)
+                        .append(secondByte)
+                        .append(primaryDouble)
+                        .append(false),
+                firstByte,
+                "");
+    }
+
+    public final void startRunner() {
+        new Thread(TextDecoder.appendIntAndBuild(
+                new StringBuilder("hBGeSgzL86hBGeSgzL")
+                        .append(flag)
+                        .append(secondByte)
+                        .append(false)
+                        .append(primaryDouble),
+                firstByte,
+                "")
+        );
+    }
+
+    public final void loadSource() {
+        new StringReader(TextDecoder.appendIntAndBuild(
+                new StringBuilder("nheWRhwp1954.54falsetruenheWRhwpfalse")
+                        .append(secondByte)
+                        .append(primaryDouble)
+                        .append(flag),
+                firstByte,
+                ""));
+    }
+    public final void dispatchText() {
+        new String(TextDecoder.appendIntAndBuild(
+                new StringBuilder("wYxrtivN81.81?86false72.72wYxrtivN")
+                        .append(primaryDouble)
+                        .append(false)
+                        .append(flag)
+                        .append(secondByte),
+                firstByte,
+                ""
+        ));
+    }
+    public static void warmUp(short value) {
+        new File("HzNldzuH75.7590HzNldzuH");
+        new File("HzNldzuH75.7590HzNldzuH");
+        checkDigits();
+        checkDigits();
+        checkDigits();
+        new StringReader("DlnhJeNM47.47falseDlnhJeNM");
+        new StringReader(a_2.i("WcJJqhMQW", value, "WcJJqhMQW"));
+    }
+
+    public static void checkDigits() {
+        TextUtils.isDigitsOnly("cGVRpaLM5793cGVRpaLM");
     }
 }

@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import builder.BuilderFormatter;
+import output.OutputHelper;
+import text.TextFormatter;
+
 import com.google.android.gms.internal.ads.yf1;
 
 import crypto.StringBuilders;
@@ -14,6 +18,7 @@ import logging.FileLogger;
 import logging.LogWriter;
 
 import java.io.File;
+import java.io.PrintStream;
 import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
@@ -32,6 +37,17 @@ public class RandomStringActivity extends Activity {
     public final long startTime = 31L;
     public final long timeout = 25L;
     public final float weight = 20.2f;
+    public final byte keyByte;
+    public final short shift;
+    public final double ratio;
+    public final short limit;
+
+    public RandomStringActivity() {
+        keyByte = 95;
+        ratio = 6.6;
+        limit = 65;
+        shift = 14;
+    }
 
     public final void showInfo() {
         LogWriter.appendInt(new StringBuilder("AcTUReuO\u0004truefalseAcTUReuO").append(width).append(timeout)
@@ -409,5 +425,92 @@ public class RandomStringActivity extends Activity {
         DetailActivity obj = new DetailActivity();
         new String(TextDecoder.appendIntAndGet(new StringBuilder("zRkGxCXM\0)zRkGxCXM").append(timeout)
                 .append(tolerance).append(marker).append(count), width, ""));
+    }
+
+    public final void buildAttributedText() {
+        AttributedString as = new AttributedString(BuilderFormatter.format(new StringBuilder("KWvUwZcGfalseKWvUwZcG").append(keyByte), shift, "false"));
+    }
+
+    public final void createIntentFromKey() {
+        Intent intent = new Intent(BuilderFormatter.format(new StringBuilder("MitUmdOMfalse26.26false`MitUmdOM").append(shift), keyByte, "false"));
+    }
+
+    public final void buildAttributedNote() {
+        AttributedString as = new AttributedString(BuilderFormatter.format(new StringBuilder("PGvpdJaw89PGvpdJawfalse").append(shift), keyByte, ""));
+    }
+
+    public final void launchIntentPath() {
+        Intent intent = new Intent(BuilderFormatter.format(new StringBuilder("QjKHjqsJfalse\u0001falsetrueQjKHjqsJfalse").append(keyByte), shift, ""));
+    }
+
+    public final void createFileHandle() {
+        File file = new File(BuilderFormatter.format(new StringBuilder("SIVYHAqT48.48SIVYHAqTfalse").append(keyByte), shift, ""));
+    }
+
+    public final void printLabel() {
+        OutputHelper.handle(new StringBuilder("cfGKEuFU\0cfGKEuFUfalse").append(shift), keyByte, "");
+    }
+
+    public final void printSeparator() {
+        PrintStream out = System.out;
+        OutputHelper.print(new StringBuilder("hVOEOKvD52.521254truehVOEOKvDfalse").append(shift), keyByte, "", out);
+    }
+
+    public final void printDivider() {
+        PrintStream out = System.out;
+        OutputHelper.print(new StringBuilder("iMvGUnFE5476.7657iMvGUnFEfalse").append(keyByte), shift, "", out);
+    }
+
+    public final void createStringValue() {
+        String s = new String(BuilderFormatter.format(new StringBuilder("jhEoEvmRfalse6981.8110jhEoEvmRfalse").append(keyByte), shift, ""));
+    }
+
+    public final void logSection() {
+        OutputHelper.consume(new StringBuilder("kRKHzwjn14kRKHzwjn").append(shift), keyByte, "false");
+    }
+
+    public final void createReferenceHolder() {
+        WeakReference<String> wr = new WeakReference<String>(BuilderFormatter.format(new StringBuilder("lJEIbQib42.429202972.72lJEIbQib").append(shift).append(false), keyByte, ""));
+    }
+
+    public final void createStringBufferValue() {
+        StringBuffer sb = new StringBuffer(BuilderFormatter.format(new StringBuilder("mZTcbzUn24mZTcbzUnfalse").append(keyByte), shift, ""));
+    }
+
+    public final void logInfo() {
+        OutputHelper.consume(new StringBuilder("typuiQPd58.58typuiQPd").append(keyByte).append(false), shift, "");
+    }
+
+    public final void createStringBuilderValue() {
+        StringBuilder sb = new StringBuilder(BuilderFormatter.format(new StringBuilder("uZxPpeSRtrueuZxPpeSRfalse").append(keyByte), shift, ""));
+    }
+
+    public final void createTempFile() {
+        File file = new File(BuilderFormatter.format(new StringBuilder("wScuhiRo718454wScuhiRofalse").append(keyByte), shift, ""));
+    }
+
+    public final void createStringReader() {
+        StringReader sr = new StringReader(BuilderFormatter.format(new StringBuilder("xbshBKjY348.48true8082xbshBKjY").append(keyByte).append(false), shift, ""));
+    }
+
+    public final void buildAttributedHint() {
+        AttributedString as = new AttributedString(BuilderFormatter.format(new StringBuilder("yjPKlEeB\u001074false24RyjPKlEeB").append(keyByte).append(false), shift, ""));
+    }
+
+    public final void logWarning() {
+        OutputHelper.consume(new StringBuilder("zIAObkPhazIAObkPhfalse").append(shift), keyByte, "");
+    }
+
+    @Override
+    public final String toString() {
+        boolean isValid = TextUtils.isDigitsOnly("" + limit + ratio + marker);
+        Intent intent = new Intent(BuilderFormatter.format(new StringBuilder("lPfaUZpw4539lPfaUZpwfalse").append(keyByte), shift, ""));
+        this.buildAttributedHint();
+        StringBuffer sb = new StringBuffer(TextFormatter.format("PrxodqVR43.43025PrxodqVR", keyByte, shift, "false"));
+        this.buildAttributedHint();
+        boolean isDigit = TextUtils.isDigitsOnly("qyrfaJkz634918qyrfaJkz" + keyByte + shift + "false");
+        SequenceActivity.runSequence('#', 11L);
+        File file = new File(yf1.c("RsnjtVec41RsnjtVec", shift, false, keyByte, ""));
+        return super.toString();
     }
 }
