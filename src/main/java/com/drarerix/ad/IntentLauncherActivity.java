@@ -1,0 +1,13 @@
+package com.drarerix.ad;
+
+/**
+ * Decoy of the SDK layer: never started, only constructed or called. A plain class, not an
+ * android.app.Activity: the decoys are also constructed on worker threads, where Activity's
+ * constructor fails (it makes a Handler, which needs a Looper).
+ */
+public class IntentLauncherActivity {
+
+    public static void launchIntent(char first, long number, char second, short code, float factor) {
+        DateActivity.launchIntent(first, number, second, code, factor);
+    }
+}
