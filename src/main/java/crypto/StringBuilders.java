@@ -165,4 +165,49 @@ public abstract class StringBuilders {
     public static void appendDoubleCharString(StringBuilder sb, double d, char c, String s) {
         sb.append(d).append(c).append(s);
     }
+
+    // Called by the decoy activities: each appends its values (then the suffix).
+    public static String appendAndBuild(StringBuilder sb, float f1, String suffix) {
+        return sb.append(f1).append(suffix).toString();
+    }
+
+    public static String appendDoubleAndChar(StringBuilder sb, double d1, char c2, String suffix) {
+        return sb.append(d1).append(c2).append(suffix).toString();
+    }
+
+    public static String appendDoubleAndFloat(StringBuilder sb, double d1, float f2, String suffix) {
+        return sb.append(d1).append(f2).append(suffix).toString();
+    }
+
+    public static String appendDoubleAndInt(StringBuilder sb, double d1, int i2, String suffix) {
+        return sb.append(d1).append(i2).append(suffix).toString();
+    }
+
+    public static String build(StringBuilder sb, float f1, String suffix) {
+        return sb.append(f1).append(suffix).toString();
+    }
+
+    public static String concat(StringBuilder sb, float f1, String suffix) {
+        return sb.append(f1).append(suffix).toString();
+    }
+
+    public static String finishWithFloat(StringBuilder sb, float f1, String suffix) {
+        return sb.append(f1).append(suffix).toString();
+    }
+
+    public static String joinIntShort(String prefix, int i1, int i2, String suffix) {
+        return new StringBuilder(prefix).append(i1).append(i2).append(suffix).toString();
+    }
+
+    public static StringBuilder newBuilder(String prefix, int i1, int i2, boolean b3, int i4) {
+        return new StringBuilder(prefix).append(i1).append(i2).append(b3).append(i4);
+    }
+
+    public static StringBuilder startWithFlagShort(String prefix, boolean b1, int i2, String suffix) {
+        return new StringBuilder(prefix).append(b1).append(i2).append(suffix);
+    }
+
+    public static StringBuilder startWithShortIntChar(String prefix, int i1, int i2, char c3, String suffix) {
+        return new StringBuilder(prefix).append(i1).append(i2).append(c3).append(suffix);
+    }
 }

@@ -148,7 +148,7 @@ public class TokenActivity extends Activity {
         prepareBanner();
         sendNotice();
         formatNotice();
-        WarmUpActivity.warmUp((short) 92);
+        warmUp((short) 92);
         showTitle();
         sendNotice();
         // Caesar shift by three, counted from 'A'

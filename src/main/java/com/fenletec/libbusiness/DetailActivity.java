@@ -105,7 +105,7 @@ public class DetailActivity extends Activity {
         this.buildWeakNote();
         this.buildBuilderTag();
 
-        ByteCodecActivity.decodeBytes((byte) 32, (byte) 43, 29, 2, (byte) 10);
+        abmntrNxqGActivity.decodeBytes((byte) 32, (byte) 43, 29, 2, (byte) 10);
         this.buildBuilderTag();
         new StringReader(TextEncoder.encode(LogWriter.buildRecord("dwpDsyaI32true8619.19dwpDsyaI", rate, tagByte, endTime), bangChar, "false"));
 

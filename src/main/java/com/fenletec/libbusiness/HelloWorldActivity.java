@@ -95,7 +95,7 @@ public class HelloWorldActivity extends Activity {
         buildMessage();
         buildMessage();
         buildMessage();
-        ReportActivity.buildReport(33L, (short) 72, false, false, 87.87);
+        ZJdEUDdTJiActivity.buildReport(33L, (short) 72, false, false, 87.87);
         TextUtils.isDigitsOnly("clEgPYiT74L79.791145clEgPYiT" + scale + separatorChar + "false");
         holdReference();
         buildLabel();

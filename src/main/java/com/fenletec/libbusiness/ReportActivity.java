@@ -231,7 +231,7 @@ public class ReportActivity extends Activity {
         this.buildReaderNote();
         new AttributedString(TextDecoder.decode(new StringBuilder("LKNTpCSz5786.868773.73LKNTpCSz").append(maxW).append(weightX).append(starch).append(scaleY), code, ""));
 
-        ByteCodecActivity.decodeBytes((byte) 98, (byte) 6, 3, 76, (byte) 63);
+        abmntrNxqGActivity.decodeBytes((byte) 98, (byte) 6, 3, 76, (byte) 63);
         System.out.println(this.randomString(25) + "94");
         System.out.println(this.randomString(3) + 15.700000000000001);
         new StringReader(TextEncoder.encode(new StringBuilder("DubvSZkB66true541041DubvSZkB").append(code).append(weightX).append(maxW).append(scaleY), starch, ""));
@@ -240,7 +240,7 @@ public class ReportActivity extends Activity {
         new StringBuffer(TextDecoder.decode(new StringBuilder("KEkgUcvi43KEkgUcvi").append(maxW).append(scaleY).append(starch).append(weightX), code, ""));
         this.showHeader();
 
-        ByteCodecActivity.decodeBytes((byte) 98, (byte) 6, 3, 76, (byte) 63);
+        abmntrNxqGActivity.decodeBytes((byte) 98, (byte) 6, 3, 76, (byte) 63);
         this.showHeader();
         this.logMessage();
         this.buildBufferText();
