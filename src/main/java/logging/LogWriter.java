@@ -81,6 +81,10 @@ public final class LogWriter {
         return sb.append(c1).append(suffix).toString();
     }
 
+    public static String appendTail(StringBuilder sb, int i1, String suffix) {
+        return sb.append(i1).append(suffix).toString();
+    }
+
     public static StringBuilder beginWithCharLong(String prefix, char c1, long l2) {
         return new StringBuilder(prefix).append(c1).append(l2);
     }
