@@ -229,10 +229,6 @@ public final class LogWriter {
         return sb.append(c1).append(suffix).toString();
     }
 
-    public static String write(StringBuilder sb, int i1, String suffix) {
-        return sb.append(i1).append(suffix).toString();
-    }
-
     public static String write(StringBuilder sb, long l1, String suffix) {
         return sb.append(l1).append(suffix).toString();
     }

@@ -9,10 +9,6 @@ public final class a_2 {
         return new StringBuilder(prefix).append(i1).append(suffix).toString();
     }
 
-    public static String n(StringBuilder sb, int i1, String suffix) {
-        return sb.append(i1).append(suffix).toString();
-    }
-
     public static String n(StringBuilder sb, long l1, String suffix) {
         return sb.append(l1).append(suffix).toString();
     }
