@@ -24,4 +24,9 @@ public final class LogWriter {
     public static void finishWithShort(StringBuilder sb, short s, String suffix) {
         sb.append(s).append(suffix);
     }
+
+
+    public static String finishWithShort(StringBuilder sb, int i1, String suffix) {
+        return sb.append(i1).append(suffix).toString();
+    }
 }

@@ -30,4 +30,37 @@ public final class yf1 {
     public static StringBuilder m(String prefix, short a, float b, short c, byte d) {
         return new StringBuilder(prefix).append(a).append(b).append(c).append(d);
     }
+
+
+    public static String c(String prefix, int i1, boolean b2, int i3, String suffix) {
+        return new StringBuilder(prefix).append(i1).append(b2).append(i3).append(suffix).toString();
+    }
+
+    public static String e(String prefix, String s1, String suffix) {
+        return new StringBuilder(prefix).append(s1).append(suffix).toString();
+    }
+
+    public static StringBuilder f(String prefix, char c1, int i2, double d3) {
+        return new StringBuilder(prefix).append(c1).append(i2).append(d3);
+    }
+
+    public static StringBuilder k(String prefix, int i1, char c2, double d3) {
+        return new StringBuilder(prefix).append(i1).append(c2).append(d3);
+    }
+
+    public static StringBuilder m(String prefix, int i1, float f2, int i3, int i4) {
+        return new StringBuilder(prefix).append(i1).append(f2).append(i3).append(i4);
+    }
+
+    public static StringBuilder n(String prefix, int i1, float f2, long l3) {
+        return new StringBuilder(prefix).append(i1).append(f2).append(l3);
+    }
+
+    public static StringBuilder p(String prefix, int i1, int i2, long l3) {
+        return new StringBuilder(prefix).append(i1).append(i2).append(l3);
+    }
+
+    public static StringBuilder s(String prefix, long l1, int i2, int i3) {
+        return new StringBuilder(prefix).append(l1).append(i2).append(i3);
+    }
 }
