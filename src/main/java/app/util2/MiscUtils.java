@@ -48,11 +48,11 @@ import crash.SafeGuard;
 
 import disposables.Disposable;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flags.FlagStore;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import groups.WidgetGroup;
 

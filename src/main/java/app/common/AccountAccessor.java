@@ -1,0 +1,7 @@
+package app.common;
+
+import android.os.IInterface;
+
+/** The remote account-accessor interface. */
+public interface AccountAccessor extends IInterface {
+}

@@ -1,0 +1,5 @@
+package app.messaging2;
+
+/** A message payload carried by MessagePayloadHolder. */
+public class MessagePayload {
+}

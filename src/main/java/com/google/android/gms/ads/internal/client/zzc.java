@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.internal.client;
+
+/** The client of an ad request. */
+public class zzc {
+}

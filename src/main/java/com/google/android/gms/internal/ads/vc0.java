@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** The ad placement a background report carries. */
+public class vc0 {
+}

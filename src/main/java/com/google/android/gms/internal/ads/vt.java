@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/** The background executor. */
+public final class vt {
+    public static final Executor a = Executors.newCachedThreadPool();
+
+    private vt() {
+    }
+}

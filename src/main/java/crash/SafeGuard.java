@@ -1,0 +1,21 @@
+package crash;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/** Marks classes that threw once, so later calls into them return early. */
+public final class SafeGuard {
+    private static final Set<Object> crashing = Collections.newSetFromMap(new WeakHashMap<>());
+
+    private SafeGuard() {
+    }
+
+    public static boolean isCrashing(Object owner) {
+        return crashing.contains(owner);
+    }
+
+    public static void handleThrowable(Object owner, Throwable thrown) {
+        crashing.add(owner);
+    }
+}

@@ -1,0 +1,9 @@
+package parcelutil;
+
+/** Parcel codec constants. */
+public final class ParcelCodec {
+    public static int marker;
+
+    private ParcelCodec() {
+    }
+}

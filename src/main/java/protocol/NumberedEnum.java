@@ -1,0 +1,6 @@
+package protocol;
+
+/** A protocol enum constant with its wire number. */
+public interface NumberedEnum {
+    int getNumber();
+}

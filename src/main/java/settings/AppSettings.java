@@ -1,0 +1,5 @@
+package settings;
+
+/** App settings handed to config holders. */
+public class AppSettings {
+}
