@@ -30,6 +30,10 @@ for aar in "$target"/aars/*.aar; do
 done
 # the library package of the SDK layer reads its own R too
 packages+=(com.drarerix.android.base)
+# Google Play services common code reads its own R (a string of its own)
+packages+=(com.google.android.gms.common)
+# app.coordinator reads the CoordinatorLayout_Layout attributes through androidx.coordinatorlayout.R
+packages+=(androidx.coordinatorlayout)
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \

@@ -1,8 +1,6 @@
 package crypto;
 
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.e4_2;
-import com.google.protobuf.l4_2;
 
 /**
  * Shared helpers for assembling strings with StringBuilder.
@@ -32,10 +30,10 @@ public abstract class StringBuilders {
         return new StringBuilder().append(initial);
     }
 
-    public static l4_2 mergeTimestamps(Timestamp a, Timestamp b) {
-        e4_2 merged = Timestamp.newBuilder(a);
-        merged.g(b);
-        return merged.D();
+    public static Timestamp mergeTimestamps(Timestamp a, Timestamp b) {
+        Timestamp.Builder merged = Timestamp.newBuilder(a);
+        merged.mergeFrom(b);
+        return merged.build();
     }
 
     /**

@@ -20,7 +20,7 @@ import u3.TimestampedItem;
 
 import ui.item.FileItem;
 
-import x3.CrashReport;
+import crash.CrashReport;
 
 public final class MultiComparator implements Comparator {
     public final int type;

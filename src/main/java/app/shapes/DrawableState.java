@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import effects.DrawEffect;
 
 /**
- * newDrawable builds a FileItemBinder over this same state object and marks it fromState.
+ * newDrawable builds a ShapeDrawable over this same state object and marks it fromState.
  */
 public final class DrawableState extends Drawable.ConstantState {
     public ShapeModel shape;
@@ -48,7 +48,7 @@ public final class DrawableState extends Drawable.ConstantState {
 
     @Override // android.graphics.drawable.Drawable.ConstantState
     public final Drawable newDrawable() {
-        FileItemBinder fileItemBinder = new FileItemBinder(this);
+        ShapeDrawable fileItemBinder = new ShapeDrawable(this);
         fileItemBinder.fromState = true;
         return fileItemBinder;
     }

@@ -6,7 +6,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.v_2;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 import java.sql.Time;
@@ -33,7 +33,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter {
             return new Time(parsed.getTime());
          }
       } catch (ParseException e) {
-         v_2 exception = new v_2("Failed parsing '" + text + "' as SQL Time; at path " + reader.getPreviousPath(), e);
+         JsonSyntaxException exception = new JsonSyntaxException("Failed parsing '" + text + "' as SQL Time; at path " + reader.getPreviousPath(), e);
          throw exception;
       }
    }

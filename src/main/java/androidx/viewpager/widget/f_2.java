@@ -1,0 +1,6 @@
+package androidx.viewpager.widget;
+
+/** A page of a pager: its position. */
+public class f_2 {
+    public int a;
+}

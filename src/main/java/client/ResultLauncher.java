@@ -1,0 +1,8 @@
+package client;
+
+import android.content.Intent;
+
+/** Starts an activity for a result. */
+public interface ResultLauncher {
+    void startActivityForResult(Intent intent, int requestCode);
+}

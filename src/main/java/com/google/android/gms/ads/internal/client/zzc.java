@@ -1,5 +1,0 @@
-package com.google.android.gms.ads.internal.client;
-
-/** The client of an ad request. */
-public class zzc {
-}

@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/** The ad metadata a background report carries. */
-public class ad0 {
-}

@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-import com.google.android.gms.ads.internal.client.zzl;
-
-/** An ad request: whether it is a query request and its details. */
-public class wr0 {
-    public boolean q;
-    public zzl d;
-}

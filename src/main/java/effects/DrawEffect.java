@@ -1,0 +1,5 @@
+package effects;
+
+/** An effect applied when a shape is drawn. */
+public class DrawEffect {
+}
