@@ -53,11 +53,13 @@ PROPS
 
 # stage: every file of src/main/java but those whose path starts with a line of build/left-out.txt
 # (LEFT_OUT names another list, for work on a part)
+# (a line starting with ! keeps a prefix in that another line leaves out)
 left_out=${LEFT_OUT:-$base/build/left-out.txt}
 rm -rf "$target/stage"; mkdir -p "$target/stage"
 cd "$base/src/main/java"
 find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort |
-  awk 'NR==FNR { if ($0 !~ /^#/ && $0 != "") out[++n] = $0; next }
-       { for (i = 1; i <= n; i++) if (index($0, out[i]) == 1) next; print }' \
+  awk 'NR==FNR { if ($0 ~ /^!/) keep[++k] = substr($0, 2); else if ($0 !~ /^#/ && $0 != "") out[++n] = $0; next }
+       { for (j = 1; j <= k; j++) if (index($0, keep[j]) == 1) { print; next }
+         for (i = 1; i <= n; i++) if (index($0, out[i]) == 1) next; print }' \
       "$left_out" - |
   while read -r f; do mkdir -p "$target/stage/$(dirname "$f")"; cp -p "$f" "$target/stage/$f"; done

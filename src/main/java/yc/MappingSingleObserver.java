@@ -2,7 +2,7 @@ package yc;
 
 import io.reactivex.internal.operators.observable.p3_2;
 
-import app.util2.Exceptions;
+import app.util2.FatalErrors;
 
 import sc.SingleObserver;
 
@@ -32,7 +32,7 @@ public final class MappingSingleObserver implements SingleObserver {
             Object target = ((Function) this.mapper.c).apply(t);
             v = target;
         } catch (Throwable th) {
-            Exceptions.throwIfFatal(th);
+            FatalErrors.throwIfFatal(th);
             onError(th);
             return;
         }

@@ -1,0 +1,6 @@
+package functions;
+
+/** Tests a value. */
+public interface Condition {
+    boolean test(Object value);
+}

@@ -1,0 +1,6 @@
+package functions;
+
+/** Takes two values. */
+public interface PairConsumer {
+    void accept(Object first, Object second);
+}

@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told of a failure. */
+public interface ErrorListener {
+    void onError(Exception exception);
+}

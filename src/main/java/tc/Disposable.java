@@ -1,0 +1,8 @@
+package tc;
+
+/** A resource that can be released. */
+public interface Disposable {
+    void dispose();
+
+    boolean isDisposed();
+}
