@@ -1,0 +1,6 @@
+package util;
+
+/** Keeps the screen shown now (null: none). */
+public class ScreenTracker {
+    public volatile CurrentScreen current;
+}
