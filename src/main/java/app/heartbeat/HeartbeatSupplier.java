@@ -1,0 +1,6 @@
+package app.heartbeat;
+
+/** Gives the stored heartbeats as an encoded string. */
+public interface HeartbeatSupplier {
+    tasks.CompletedTask getBase64Heartbeats();
+}

@@ -1,0 +1,6 @@
+package platform;
+
+/** Gives the user agent heartbeats are recorded under. */
+public interface UserAgentSource {
+    String getUserAgent();
+}
