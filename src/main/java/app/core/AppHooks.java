@@ -114,7 +114,7 @@ public class AppHooks implements f_2, m_2, ShakeAction, Callback, Listener, Prov
         // From API 29 lifecycle callbacks are registered as well, but the report fragment is still
         // added below.
         if (android.os.Build.VERSION.SDK_INT >= 29) {
-            activity.registerActivityLifecycleCallbacks(new ReportFragment.LifecycleCallbacks());
+            activity.registerActivityLifecycleCallbacks(new LifecycleCallbacks());
         }
         FragmentManager fragmentManager = activity.getFragmentManager();
         // The tag check keeps the fragment from being added twice.

@@ -9,4 +9,22 @@ public final class k_2 {
     public static String C(String text, String key) {
         return text;
     }
+
+    /** The folder where crash and error reports are written (null before the SDK has a context). */
+    public static java.io.File O() {
+        android.content.Context context = com.facebook.p_2.i;
+        if (context == null) {
+            return null;
+        }
+        java.io.File dir = new java.io.File(context.getCacheDir(), "instrument");
+        return dir.exists() || dir.mkdirs() ? dir : null;
+    }
+
+    /**
+     * Sends reports of a kind: there is no report server here, so nothing is sent and the callback
+     * hears that (the report files stay).
+     */
+    public static void j0(String kind, org.json.JSONArray reports, reporting.ReportCallback callback) {
+        callback.onCompleted(false);
+    }
 }

@@ -1,0 +1,6 @@
+package providers;
+
+/** Supplies a value when asked. */
+public interface Provider {
+    Object get();
+}

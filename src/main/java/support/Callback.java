@@ -1,0 +1,8 @@
+package support;
+
+/** Told of SDK events and resets. */
+public interface Callback {
+    void onEvent(int eventType, Object payload);
+
+    void onReset();
+}

@@ -1,0 +1,13 @@
+package support;
+
+/** Runtime checks. */
+public final class TypeUtil {
+    private TypeUtil() {
+    }
+
+    /** Whether the app runs in a restricted (instant-app) sandbox. */
+    public static boolean isRestricted() {
+        android.content.Context context = com.facebook.p_2.i;
+        return context != null && context.getPackageManager().isInstantApp();
+    }
+}
