@@ -51,7 +51,7 @@ import modules.ModuleListener;
 import modules.ModuleLoader;
 
 /**
- * kind selects the behaviour of loadModule and applyEnabled; the no-argument constructor uses kind
+ * kind selects the behaviour of checkServiceAvailability and applyEnabled; the no-argument constructor uses kind
  * 11, which takes the default branch in both.
  */
 public class ShapeBase implements androidx.databinding.f_2, ItemMapper, ValueSource, FeatureCallback, ValueProvider, ModuleListener {
@@ -205,7 +205,7 @@ public class ShapeBase implements androidx.databinding.f_2, ItemMapper, ValueSou
     }
 
     @Override
-    public final LoadResult loadModule(Context context, String name, ModuleLoader moduleLoader) {
+    public final LoadResult checkServiceAvailability(Context context, String name, ModuleLoader moduleLoader) {
         int kind = this.kind;
         int floor = 0;
         // selection: 1 when the remote version is at least the local one, -1 otherwise, 0 when neither exists

@@ -9,8 +9,8 @@ public final class og {
     public static final jg J9 = new jg(Boolean.FALSE);
     public static final jg j6 = new jg(Boolean.FALSE);
     public static final jg K9 = new jg(Boolean.FALSE);
-    public static final jg T3 = new jg(Long.valueOf(0L));
-    public static final jg S3 = new jg(Long.valueOf(0L));
+    public static final jg T3 = new jg(Boolean.FALSE);
+    public static final jg S3 = new jg(Boolean.FALSE);
     public static final jg I0 = new jg(Boolean.FALSE);
 
     private og() {

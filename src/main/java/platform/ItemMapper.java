@@ -1,0 +1,6 @@
+package platform;
+
+/** Maps an item to a value. */
+public interface ItemMapper {
+    Object apply(Object item);
+}

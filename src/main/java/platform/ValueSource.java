@@ -1,0 +1,6 @@
+package platform;
+
+/** Gives a value. */
+public interface ValueSource {
+    Object get();
+}
