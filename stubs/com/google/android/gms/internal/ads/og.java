@@ -11,7 +11,7 @@ public final class og {
     public static final jg K9 = new jg(Boolean.FALSE);
     public static final jg T3 = new jg(Boolean.FALSE);
     public static final jg S3 = new jg(Boolean.FALSE);
-    public static final jg I0 = new jg(Boolean.FALSE);
+    public static final jg I0 = new jg(Long.valueOf(0L));
 
     private og() {
     }

@@ -1,0 +1,20 @@
+package app.proto2;
+
+import com.google.gson.internal.p_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/** Makes an empty container: kind 9 ArrayList, else LinkedHashMap. */
+public final class MediaTypes implements p_2 {
+    public final int kind;
+
+    public MediaTypes(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object construct() {
+        return kind == 9 ? new ArrayList<>() : new LinkedHashMap<>();
+    }
+}
