@@ -4,14 +4,12 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import app.common.ServiceHolder;
-
 public final class lm implements Runnable {
-    private final ServiceHolder holder;
+    private final Object holder;
     private final int kind;
     private final Context context;
 
-    public lm(ServiceHolder holder, int kind, Context context) {
+    public lm(Object holder, int kind, Context context) {
         this.holder = holder;
         this.kind = kind;
         this.context = context;
