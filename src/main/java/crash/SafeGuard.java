@@ -18,4 +18,11 @@ public final class SafeGuard {
     public static void handleThrowable(Object owner, Throwable thrown) {
         crashing.add(owner);
     }
+
+    /** Set once the crash shield is on. */
+    public static volatile boolean enabled;
+
+    public static void handle(Object owner, Throwable thrown) {
+        handleThrowable(owner, thrown);
+    }
 }

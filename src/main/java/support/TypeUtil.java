@@ -10,4 +10,11 @@ public final class TypeUtil {
         android.content.Context context = com.facebook.p_2.i;
         return context != null && context.getPackageManager().isInstantApp();
     }
+
+    /** Puts the value under the key unless it is null or empty. */
+    public static void putNonEmpty(String key, String value, android.os.Bundle bundle) {
+        if (value != null && !value.isEmpty()) {
+            bundle.putString(key, value);
+        }
+    }
 }

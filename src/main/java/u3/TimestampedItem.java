@@ -18,4 +18,19 @@ public class TimestampedItem {
             this.timestamp = null;
         }
     }
+
+    /** Valid when the file name carried a time and the file can be read. */
+    public boolean isValid() {
+        return timestamp != null && file.canRead();
+    }
+
+    /** The file's text ("" when it cannot be read). */
+    @Override
+    public String toString() {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
 }

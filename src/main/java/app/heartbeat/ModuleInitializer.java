@@ -49,18 +49,18 @@ import prefs.SettingsCallback;
 import provided.ProvidedValue;
 
 import reports.ReportCallback;
-import reports.TimestampedItem;
+import u3.TimestampedItem;
 
-import safety.SafeGuard;
+import crash.SafeGuard;
 
 import sdk.Feature;
 import sdk.FeatureCallback;
 import sdk.FeatureGate;
 import sdk.GraphMeCallback;
 import sdk.Mapper;
-import sdk.ReportFileFilter;
+import support.ReportFileFilter;
 import sdk.SettingsLoader;
-import sdk.TypeUtil;
+import support.TypeUtil;
 import sdk.ValueWrapper;
 
 import values.Keyframe;
@@ -250,7 +250,7 @@ public final class ModuleInitializer implements androidx.databinding.f_2, m_2, E
      * is newer. For example, local 3 and remote 5 gives 1.
      */
     @Override
-    public LoadResult selectModule(Context context, String str, ModuleLoader moduleLoader) {
+    public LoadResult checkServiceAvailability(Context context, String str, ModuleLoader moduleLoader) {
         LoadResult loadResult = new LoadResult();
         loadResult.localVersion = moduleLoader.getLocalVersion(context, str);
         int remoteVersion = moduleLoader.getRemoteVersion(context, str, true);

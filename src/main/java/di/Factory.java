@@ -1,0 +1,6 @@
+package di;
+
+/** Gives a value. */
+public interface Factory {
+    Object get();
+}

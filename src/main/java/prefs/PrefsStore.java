@@ -1,0 +1,5 @@
+package prefs;
+
+/** The SDK's stored preferences. */
+public class PrefsStore {
+}
