@@ -7,4 +7,6 @@ public interface Task {
     Object getResult();
 
     Exception getException();
+
+    public abstract boolean isComplete();
 }

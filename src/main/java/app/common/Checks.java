@@ -120,4 +120,9 @@ public final class Checks {
             Log.d("Checks", args.length == 0 ? message : String.format(message, args));
         }
     }
+
+
+    public static int compare(char a, char b) {
+        return a - b;
+    }
 }

@@ -1,5 +1,8 @@
 package app.util;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 /** Cached app facts. */
 public final class MessagingUtils {
 
@@ -12,4 +15,12 @@ public final class MessagingUtils {
     public static void checkEmptySecond() {
         new StringBuilder("");
     }
+
+
+    /** A value computed by initializer on first use. */
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+    /** Set when the crash shield turns debug checks on. */
+    public static volatile boolean debugEnabled;
 }

@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import java.util.Objects;
 
 /** Activity helpers of the app: its coroutine scope, size text, and the storage permission gate. */
 public final class x_2 {
@@ -46,5 +47,11 @@ public final class x_2 {
         XXPermissions.with(activity).permission(permission).request((granted, all) -> {
             if (all) block.invoke();
         });
+    }
+
+
+    /** Objects.equals. */
+    public static boolean g(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

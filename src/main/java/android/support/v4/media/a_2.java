@@ -1,5 +1,8 @@
 package android.support.v4.media;
 
+import android.os.Parcel;
+import wrapper.WrappedObject;
+import wrapper.WrappedObjectStub;
 /** String-builder helpers: each appends the values it is given (then the suffix) and returns the builder or its text; the print forms print it. */
 public final class a_2 {
     private a_2() {
@@ -31,5 +34,12 @@ public final class a_2 {
 
     public static StringBuilder p(String prefix, short s, String suffix) {
         return new StringBuilder(prefix).append(s).append(suffix);
+    }
+
+    /** Reads a wrapped object's binder from the reply and recycles the reply. */
+    public static WrappedObject s(Parcel reply) {
+        WrappedObject value = WrappedObjectStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return value;
     }
 }
