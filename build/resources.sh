@@ -61,3 +61,5 @@ stage() { # stage SOURCE_DIR TARGET_DIR
 # tests of a part that is left out stay out with it
 stage "$base/src/main/java" "$target/stage"
 stage "$base/src/test/java" "$target/stage-test"
+# SHIMS names a folder of stand-ins for classes of parts still left out (work on a part only)
+if [ -n "${SHIMS:-}" ]; then cp -r "$SHIMS"/. "$target/stage/"; fi

@@ -9,4 +9,9 @@ public final class k_2 {
     public static String C(String text, String key) {
         return text;
     }
+
+    /** The items as a list of their own. */
+    public static <T> java.util.List<T> o0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -5,14 +5,14 @@ import android.animation.ValueAnimator;
 import com.facebook.appevents.ml.k_2;
 
 import common.ItemCollector;
-import coroutine.SuspendLambda;
-import function.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import lang.Unit;
+import kotlin.Unit;
 
-public final class AnimationDurationSuspendLambda extends SuspendLambda implements Function2 {
+public final class AnimationDurationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ValueAnimator $animation;
 

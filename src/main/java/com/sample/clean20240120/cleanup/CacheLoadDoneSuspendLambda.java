@@ -4,15 +4,15 @@ import com.facebook.appevents.ml.k_2;
 
 import app.binding.CleanUpScanBinding;
 import common.ItemCollector;
-import coroutine.SuspendLambda;
-import function.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.common.Checks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import lang.Unit;
+import kotlin.Unit;
 
-public final class CacheLoadDoneSuspendLambda extends SuspendLambda implements Function2 {
+public final class CacheLoadDoneSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CleanUpScanActivity this$0;
 

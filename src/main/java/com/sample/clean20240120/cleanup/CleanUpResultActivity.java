@@ -13,7 +13,7 @@ import com.facebook.login.x_2;
 import com.lxj.xpopup.core.BasePopupView;
 import app.binding.CleanUpResultBinding;
 import app.common.Checks;
-import popupanim.PopupAnimation;
+import enums.PopupAnimation;
 import app.popup.PopupConfig;
 import ui.item.AppInfo;
 import ui.item.NameAndSizeKey;

@@ -8,21 +8,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.p_2;
 import com.facebook.appevents.ml.k_2;
-import com.google.android.gms.internal.ads.zl;
-import com.sample.clean20240120.R$mipmap;
+import com.sample.clean20240120.R;
 import com.sample.clean20240120.battery.BatteryAnimatorListener;
 import com.drarerix.ad.typs.AdUtils;
 
 import app.binding.CleanUpResultBinding;
 import app.common.Checks;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.LazyStandaloneCoroutine;
-import kotlinx.coroutines.StandaloneCoroutine;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.f0_2;
 
 public final class CleanUpResultClickListener implements View.OnClickListener {
     public final int action;
@@ -36,7 +33,7 @@ public final class CleanUpResultClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         int expandIcon;
-        int allSelectIcon = R$mipmap.icon_un_select;
+        int allSelectIcon = R.mipmap.icon_un_select;
         switch (this.action) {
             case 0:
                 Checks.checkParam(this.activity, k_2.C("", ""));
@@ -53,28 +50,9 @@ public final class CleanUpResultClickListener implements View.OnClickListener {
                     ofInt.addUpdateListener(new p_2(this.activity, 2));
                     ofInt.addListener(new BatteryAnimatorListener(this.activity, 1));
                     ofInt.start();
-                    // Launches the cleanup coroutine with the default start mode
-                    CoroutineContext context = Dispatchers.c;
-                    ComputeTotalSizeSuspendLambda block = new ComputeTotalSizeSuspendLambda(this.activity, ofInt, null);
-                    CoroutineStart start = null;
-                    if ((2 & 1) != 0) {
-                        context = EmptyCoroutineContext.INSTANCE;
-                    }
-                    if ((2 & 2) != 0) {
-                        start = CoroutineStart.DEFAULT;
-                    }
-                    CoroutineContext newContext = CoroutineContextKt.foldCopies(EmptyCoroutineContext.INSTANCE, context, true);
-                    DefaultScheduler defaultDispatcher = Dispatchers.Default;
-                    if (newContext != defaultDispatcher && newContext.get(zl.U) == null) {
-                        newContext = newContext.plus(defaultDispatcher);
-                    }
-                    StandaloneCoroutine coroutine;
-                    if (start.isLazy()) {
-                        coroutine = new LazyStandaloneCoroutine(newContext, block);
-                    } else {
-                        coroutine = new StandaloneCoroutine(newContext, true);
-                    }
-                    start.invoke(block, coroutine, coroutine);
+                    // Launches the cleanup coroutine on IO, not tied to the page
+                    ComputeTotalSizeSuspendLambda block = new ComputeTotalSizeSuspendLambda(this.activity, ofInt);
+                    f0_2.n(GlobalScope.INSTANCE, Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, cont) -> block.invoke((CoroutineScope) scope, (Continuation) cont), 2);
                     return;
                 }
                 Checks.fail(k_2.C("", ""));
@@ -83,9 +61,9 @@ public final class CleanUpResultClickListener implements View.OnClickListener {
                 Checks.checkParam(this.activity, k_2.C("", ""));
                 CleanUpResultActivity cleanUpResultActivity = this.activity;
                 if (cleanUpResultActivity.cacheSelected ^= true) {
-                    expandIcon = R$mipmap.icon_no_expand;
+                    expandIcon = R.mipmap.icon_no_expand;
                 } else {
-                    expandIcon = R$mipmap.icon_expand;
+                    expandIcon = R.mipmap.icon_expand;
                 }
                 CleanUpResultBinding cleanUpResultBinding2 = cleanUpResultActivity.binding;
                 if (cleanUpResultBinding2 != null) {
@@ -104,9 +82,9 @@ public final class CleanUpResultClickListener implements View.OnClickListener {
                 Checks.checkParam(this.activity, k_2.C("", ""));
                 CleanUpResultActivity cleanUpResultActivity2 = this.activity;
                 if (cleanUpResultActivity2.uninstallSelected ^= true) {
-                    expandIcon = R$mipmap.icon_no_expand;
+                    expandIcon = R.mipmap.icon_no_expand;
                 } else {
-                    expandIcon = R$mipmap.icon_expand;
+                    expandIcon = R.mipmap.icon_expand;
                 }
                 CleanUpResultBinding cleanUpResultBinding4 = cleanUpResultActivity2.binding;
                 if (cleanUpResultBinding4 != null) {
@@ -125,9 +103,9 @@ public final class CleanUpResultClickListener implements View.OnClickListener {
                 Checks.checkParam(this.activity, k_2.C("", ""));
                 CleanUpResultActivity cleanUpResultActivity3 = this.activity;
                 if (cleanUpResultActivity3.tempSelected ^= true) {
-                    expandIcon = R$mipmap.icon_no_expand;
+                    expandIcon = R.mipmap.icon_no_expand;
                 } else {
-                    expandIcon = R$mipmap.icon_expand;
+                    expandIcon = R.mipmap.icon_expand;
                 }
                 CleanUpResultBinding cleanUpResultBinding6 = cleanUpResultActivity3.binding;
                 if (cleanUpResultBinding6 != null) {
@@ -146,9 +124,9 @@ public final class CleanUpResultClickListener implements View.OnClickListener {
                 Checks.checkParam(this.activity, k_2.C("", ""));
                 CleanUpResultActivity cleanUpResultActivity4 = this.activity;
                 if (cleanUpResultActivity4.uselessSelected ^= true) {
-                    expandIcon = R$mipmap.icon_no_expand;
+                    expandIcon = R.mipmap.icon_no_expand;
                 } else {
-                    expandIcon = R$mipmap.icon_expand;
+                    expandIcon = R.mipmap.icon_expand;
                 }
                 CleanUpResultBinding cleanUpResultBinding8 = cleanUpResultActivity4.binding;
                 if (cleanUpResultBinding8 != null) {
@@ -263,7 +241,7 @@ public final class CleanUpResultClickListener implements View.OnClickListener {
                                 CleanUpResultBinding cleanUpResultBinding22 = cleanUpResultActivity5.binding;
                                 if (cleanUpResultBinding22 != null) {
                                     if (selected) {
-                                        allSelectIcon = R$mipmap.icon_select;
+                                        allSelectIcon = R.mipmap.icon_select;
                                     }
                                     cleanUpResultBinding22.allSelect.setImageResource(allSelectIcon);
                                     this.activity.updateTotalSize();

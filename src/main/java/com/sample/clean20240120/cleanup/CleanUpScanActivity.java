@@ -21,7 +21,7 @@ import app.util2.MiscUtils;
 import com.sample.clean20240120.utils.FileCleaner;
 import kotlinx.coroutines.f0_2;
 import kotlinx.coroutines.n0_2;
-import kotlinx.coroutines.internal.d_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Scan screen activity for cleanup module.
@@ -33,14 +33,14 @@ public final class CleanUpScanActivity extends AppCompatActivity {
     public static final ArrayList<AppInfo> tempGroups = new ArrayList<>();
     public static final ArrayList<AppInfo> uselessGroups = new ArrayList<>();
 
-    public final ArrayList scannedFiles = new ArrayList();
+    public final ArrayList<File> scannedFiles = new ArrayList<>();
     public FileCleaner cacheScanJob;
     public FileCleaner uninstallScanJob;
     public FileCleaner tempScanJob;
 
     public CleanUpScanBinding binding;
 
-    public static void collectFiles(File dir, ArrayList list) {
+    public static void collectFiles(File dir, java.util.List<File> list) {
 
         File[] fileList = dir.listFiles();
         if (fileList != null) {
@@ -139,7 +139,7 @@ public final class CleanUpScanActivity extends AppCompatActivity {
             progressAnim.addUpdateListener(new p_2(this, 3));
             progressAnim.start();
 
-            f0_2.n(x_2.k(this), n0_2.c, new CleanUpScanCoroutine(this, null), 2);
+            f0_2.n(x_2.k(this), n0_2.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> CleanUpScanCoroutineKt.CleanUpScanCoroutine(this, (kotlin.coroutines.Continuation) cont), 2);
 
             startLoadingAnimations();
         } catch (Exception exception) {
@@ -152,7 +152,7 @@ public final class CleanUpScanActivity extends AppCompatActivity {
         super.onDestroy();
         if (this.cacheScanJob != null) {
             this.cacheScanJob.idle = true;
-            d_2 scope = this.cacheScanJob.scope;
+            ContextScope scope = this.cacheScanJob.scope;
             if (scope != null) {
                 f0_2.d(scope);
             }
@@ -160,7 +160,7 @@ public final class CleanUpScanActivity extends AppCompatActivity {
 
         if (this.uninstallScanJob != null) {
             this.uninstallScanJob.idle = true;
-            d_2 scope = this.uninstallScanJob.scope;
+            ContextScope scope = this.uninstallScanJob.scope;
             if (scope != null) {
                 f0_2.d(scope);
             }
@@ -168,7 +168,7 @@ public final class CleanUpScanActivity extends AppCompatActivity {
 
         if (this.tempScanJob != null) {
             this.tempScanJob.idle = true;
-            d_2 scope = this.tempScanJob.scope;
+            ContextScope scope = this.tempScanJob.scope;
             if (scope != null) {
                 f0_2.d(scope);
             }

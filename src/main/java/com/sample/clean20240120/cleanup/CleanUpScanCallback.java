@@ -9,17 +9,14 @@ import android.graphics.drawable.Drawable;
 import com.blankj.utilcode.util.b_2;
 import com.blankj.utilcode.util.u_2;
 import com.facebook.appevents.ml.k_2;
-import com.sample.clean20240120.R$mipmap;
+import com.sample.clean20240120.R;
 import com.sample.clean20240120.utils.DeleteListener;
 
-import core.AppHolder;
 import z.IconLoader;
 import app.common.Checks;
 import ui.item.AppInfo;
 import ui.item.NameAndSizeKey;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.SafeContinuation;
-import lang.ResultCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,11 +32,11 @@ public final class CleanUpScanCallback implements DeleteListener {
     @Override
     public void onFinished() {
         Continuation continuation = this.$continuation;
-        Object result = ResultCompat.constructor_impl(Boolean.TRUE);
+        Object result = Boolean.TRUE; // Result.success(TRUE)
         continuation.resumeWith(result);
     }
 
-    public CleanUpScanCallback(CleanUpScanActivity context, SafeContinuation continuation) {
+    public CleanUpScanCallback(CleanUpScanActivity context, Continuation continuation) {
         this.$context = context;
         this.$continuation = continuation;
     }
@@ -52,7 +49,7 @@ public final class CleanUpScanCallback implements DeleteListener {
         if (file.isFile() && file.exists()) {
             String path = file.getAbsolutePath();
             if (!u_2.a(path)) {
-                PackageManager packageManager = AppHolder.get().getPackageManager();
+                PackageManager packageManager = com.blankj.utilcode.util.Utils.getApp().getPackageManager();
                 if (packageManager == null) {
                     apkInfo = null;
                 } else {
@@ -99,6 +96,6 @@ public final class CleanUpScanCallback implements DeleteListener {
         Context context = this.$context;
         String path5 = file.getPath();
         Checks.checkValue(path5, k_2.C("", ""));
-        arrayList4.add(new AppInfo(IconLoader.load(context, R$mipmap.icon_other), path5, arrayList3));
+        arrayList4.add(new AppInfo(IconLoader.load(context, R.mipmap.icon_other), path5, arrayList3));
     }
 }

@@ -11,12 +11,12 @@ import com.facebook.appevents.ml.k_2
 import com.sample.clean20240120.utils.FileCleaner
 import com.sample.clean20240120.utils.FileFilterConfig
 import com.sample.clean20240120.utils.FileSelectionFilter
-import com.sample.clean20240120.utils.IScanListener
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
-import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.suspendCoroutine
 import filetype.FileCategory
 import ui.item.AppInfo
@@ -29,12 +29,12 @@ suspend fun CleanUpScanCoroutine( activity: CleanUpScanActivity) {
     val uniMap = mutableListOf<String>()
     val packageInfoList = activity.packageManager.getInstalledPackages(0)
     val systemPackages =
-        packageInfoList.filter { (it.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == 0 }
+        packageInfoList.filter { (it.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM) == 0 }
     systemPackages.forEach { uniMap.add(it.packageName) }
 
     uniMap.forEach { packageName ->
         val appIcon = AppUtils.getAppIcon(packageName)
-        val appName = AppUtils.b(packageName)
+        val appName = AppUtils.getAppName(packageName)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {//android 11也就是api 30之后
             val fileItems = mutableListOf<NameAndSizeKey>()
 
@@ -78,7 +78,7 @@ suspend fun CleanUpScanCoroutine( activity: CleanUpScanActivity) {
         } else {//安卓10以下
             val baselinePath = Environment.getExternalStorageDirectory().absolutePath + k_2.C("", "") + "/" + packageName + k_2.C("", "")
             val cacheFolder = FileUtils.getFileByPath(baselinePath)
-            val isNonEmptyFolder = FileUtils.g(cacheFolder) && FileUtils.f(cacheFolder) && cacheFolder.length()>0
+            val isNonEmptyFolder = FileUtils.isDir(cacheFolder) && FileUtils.isFileExists(cacheFolder) && cacheFolder.length()>0
             if (isNonEmptyFolder) {
                 val childrenFiles = cacheFolder.listFiles()
 
@@ -99,12 +99,12 @@ suspend fun CleanUpScanCoroutine( activity: CleanUpScanActivity) {
                     filesArray?.let { scannedFiles.addAll(it.toList()) }
                     val fileItems = mutableListOf<NameAndSizeKey>()
                     scannedFiles.forEach { file ->
-                        val size = FileUtils.e(file)
+                        val size = FileUtils.getLength(file)
                         if (size > 0) {
                             fileItems.add(NameAndSizeKey(file.absolutePath, size))
                         }
                     }
-                    FileUtils.e(cacheFolder)
+                    FileUtils.getLength(cacheFolder)
                     //app和app下的所有文件item
                     CleanUpScanActivity.cacheGroups.add(AppInfo(appIcon, appName, fileItems))
                 }
@@ -117,115 +117,60 @@ suspend fun CleanUpScanCoroutine( activity: CleanUpScanActivity) {
     val endTime= System.currentTimeMillis()
     val time=endTime-startTime
     delay(  if (time < 3000) 3000 - time else 0)
-    withContext(Dispatchers.Main) {
-        CacheLoadDoneCoroutine(activity)
-    }
+    withContext(Dispatchers.Main, step(CacheLoadDoneSuspendLambda(activity, null)))
     val startTime1= System.currentTimeMillis()
 
-    suspendCoroutine<Unit> { cont ->
+    suspendCoroutine<Boolean> { cont ->
         activity.cacheScanJob = FileCleaner(getInternalBasePath()).apply {
-            DefaultScanFilter= FileSelectionFilter(FileFilterConfig().apply {
-                onlyFiles = true
-                onlyExtensions.add(k_2.C("", ""))
+            filter = FileSelectionFilter(FileFilterConfig().apply {
+                filesOnly = true
+                extensions.add(k_2.C("", ""))
             })
         }
-        activity.cacheScanJob?.listener = object : IScanListener {
-            override fun onScanning(filePath: String) {
-
-                Log.e("MovedFile", "Moved$filePath")
-            }
-
-            override fun onScanned(totalScanned: Long) {
-                cont.resume(Unit) // 扫描结束后恢复协程
-            }
-        }
-        activity.cacheScanJob?.scan()
+        activity.cacheScanJob?.listener = CleanUpScanCallback(activity, cont)
+        activity.cacheScanJob?.start()
     }
     val endTime1= System.currentTimeMillis()
     val time1=endTime1-startTime1
     delay(  if (time1 < 3000) 3000 - time1 else 0)
-    withContext(Dispatchers.Main) {
-        UninstallOverCoroutine(activity)
-    }
+    withContext(Dispatchers.Main, step(UninstallOverCoroutine(activity, null)))
     val startTime2= System.currentTimeMillis()
-    suspendCoroutine<Unit> { cont ->
+    suspendCoroutine<Boolean> { cont ->
         activity.tempScanJob = FileCleaner(getInternalBasePath()).apply {
-            DefaultScanFilter= FileSelectionFilter(FileFilterConfig().apply {
-                onlyFiles = true
-                onlyCategories.add(FileCategory.TEMP)
+            filter = FileSelectionFilter(FileFilterConfig().apply {
+                filesOnly = true
+                extensions.addAll(FileCategory.TEMP.extensions)
             })
         }
-        var Grey=0L
-        activity.tempScanJob?.listener = object : IScanListener {
-            override fun onScanning(filePath: String) {
-                if (Constants.Caretype == 1) {
-                    Grey++
-                    val f=FileUtils.getFileByPath(filePath)
-                    Grey+=f.length()
-                    val cell=AppDataCache.getItem("apk")
-                    cell.name="temp"
-                    cell.FileUrls[f?.path]= f?.length() ?:0
-                    activity.runOnUiThread {
-                        AdapterList.notifyItemInserted(3)
-                        updateFileSizeDisplay(Grey,Grey , activity)
-                    }
-                }
-            }
-
-            override fun onScanned(totalScanned: Long) {
-                cont.resume(Unit) // 扫描结束后恢复协程
-            }
-        }
-        activity.tempScanJob?.scan()
+        activity.tempScanJob?.listener = FileScanCallback(cont, Ref.LongRef(), activity, 0)
+        activity.tempScanJob?.start()
     }
     val endTime2= System.currentTimeMillis()
     val time2=endTime2-startTime2
     delay(  if (time2 < 3000) 3000 - time2 else 0)
-    withContext(Dispatchers.Main) {
-        TempOverCoroutine(activity)
-    }
+    withContext(Dispatchers.Main, step(TempOverCoroutine(activity, null)))
     val startTime3= System.currentTimeMillis()
 
-    suspendCoroutine<Unit> { cont ->
+    suspendCoroutine<Boolean> { cont ->
         activity.uninstallScanJob = FileCleaner(getInternalBasePath()).apply {
-            DefaultScanFilter= FileSelectionFilter(FileFilterConfig().apply {
-                onlyFiles = true
-                onlyExtensions.add(k_2.C("", ""))
-                onlyExtensions.add(k_2.C("", ""))
+            filter = FileSelectionFilter(FileFilterConfig().apply {
+                filesOnly = true
+                extensions.add(k_2.C("", ""))
+                extensions.add(k_2.C("", ""))
             })
         }
-        var Grey=0L
-        activity.uninstallScanJob?.listener = object : IScanListener {
-            override fun onScanning(filePath: String) {
-                if (Constants.Caretype == 0) {
-                    Grey++
-                    val f=FileUtils.getFileByPath(filePath)
-                    Grey+=f.length()
-                    val cell=AppDataCache.getItem("xapk")
-                    cell.name="xapk"
-                    cell.FileUrls[f?.path]= f?.length() ?:0
-                    activity.runOnUiThread {
-                        AdapterList.notifyItemInserted(1)
-                        updateFileSizeDisplay(Grey,Grey , activity)
-                    }
-                }
-            }
-
-            override fun onScanned(totalScanned: Long) {
-                cont.resume(Unit) // 扫描结束后恢复协程
-            }
-        }
-        activity.uninstallScanJob?.scan()
+        activity.uninstallScanJob?.listener = FileScanCallback(cont, Ref.LongRef(), activity, 1)
+        activity.uninstallScanJob?.start()
     }
     val endTime3= System.currentTimeMillis()
     val time3=endTime3-startTime3
     delay(  if (time3 < 3000) 3000 - time3 else 0)
-    withContext(Dispatchers.Main) {
-        UselessOverCoroutine(activity)
-    }
+    withContext(Dispatchers.Main, step(UselessOverCoroutine(activity, null)))
     delay(1000)
-    withContext(Dispatchers.Main) {
-        ShowAdCoroutine(activity)
-    }
+    withContext(Dispatchers.Main, step(ShowAdCoroutine(activity, null)))
 
 }
+
+/** A coroutine block written as a Java class, run as the suspend block it is. */
+@Suppress("UNCHECKED_CAST")
+private fun step(block: Function2<Any?, Any?, Any?>) = block as suspend CoroutineScope.() -> Any?

@@ -47,11 +47,11 @@ class ComputeTotalSizeSuspendLambda(private val activity: CleanUpResultActivity,
       }
 
       // Store the formatted total size
-      activity.encodedLabel = x_2.u(totalSize)
+      activity.tag = x_2.u(totalSize)
 
       // Run the animation step on the main thread
       withContext(Dispatchers.Main) {
-          AnimationDurationSuspendLambda(animation).invoke(this)
+          (AnimationDurationSuspendLambda(animation, null) as suspend CoroutineScope.() -> Unit)(this)
       }
     } catch (e: Exception) {
         e.printStackTrace()

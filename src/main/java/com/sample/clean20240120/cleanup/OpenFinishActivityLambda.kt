@@ -9,7 +9,7 @@ class OpenFinishActivityLambda(private val activity: CleanUpResultActivity) :
       override fun invoke(adShown: Boolean?) {
         activity.startActivity(Intent(activity,
                 FinishActivity::class.java).putExtra(k_2.C("",
-                ""), activity.encodedLabel))
+                ""), activity.tag))
         activity.finish()
       }
 }

@@ -10,7 +10,7 @@ class ResultAdapterSetup(private val activity: CleanUpResultActivity)
 
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         // 定义item和绑定
-        adapter.addType<AppInfo>(FileItemBinder)
+        adapter.addType<AppInfo>(ItemLayoutProvider)
         adapter.v(R.id.itemLayout, ToggleSelectionLambda(adapter, activity))
         adapter.g = BindFileItemLambda
     }

@@ -3,14 +3,14 @@ package com.sample.clean20240120.cleanup;
 import util.ItemCollector;
 import com.facebook.appevents.ml.k_2;
 import com.sample.clean20240120.launch.InterstitialPopupHelper;
-import runtime.Unit;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
+public final class ShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CleanUpScanActivity activity;
 

@@ -4,14 +4,14 @@ import app.binding.CleanUpScanBinding;
 import app.common.Checks;
 import util.ItemCollector;
 import com.facebook.appevents.ml.k_2;
-import runtime.Unit;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class UninstallOverCoroutine extends SuspendLambda implements Function2 {
+public final class UninstallOverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CleanUpScanActivity activity;
 

@@ -77,7 +77,7 @@ public final class EmptyClickListener implements View.OnClickListener {
                     Checks.checkNotNullValue(constraintLayout, k_2.C("", ""));
                     EmptyActivityBinding emptyActivityBinding3 = emptyActivity.binding;
                     if (emptyActivityBinding3 != null) {
-                        i0_2.q(scope, constraintLayout, hashSet2, emptyActivity, emptyActivityBinding3.scanLayout.cleanProgress, new CleanFinishedCallback(currentTimeMillis, emptyActivity));
+                        i0_2.q(scope, constraintLayout, hashSet2, emptyActivity, emptyActivityBinding3.scanLayout.cleanProgress, new DelayedLaunchAction(currentTimeMillis, emptyActivity));
                         return;
                     }
                     Checks.throwUninitialized(k_2.C("", ""));

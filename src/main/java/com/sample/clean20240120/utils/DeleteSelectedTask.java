@@ -20,16 +20,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.f0_2;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import ui.item.FileItem;
 
-public final class DeleteSelectedTask extends SuspendLambda implements Function2 {
+public final class DeleteSelectedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Activity $activity;
     final HashSet<FileItem> $allSelectList;
     final Function0<Unit> $finishCallBack;
@@ -80,12 +79,12 @@ public final class DeleteSelectedTask extends SuspendLambda implements Function2
                 Activity activity = this.$activity;
                 while (it2.hasNext()) {
                     FileItem fileItem = (FileItem) it2.next();
-                    File file = new File(fileItem.absolutePath);
-                    new File(fileItem.absolutePath).delete();
+                    File file = new File(fileItem.path);
+                    new File(fileItem.path).delete();
                     Intent intent = new Intent(k_2.C("", ""));
                     intent.setData(Uri.fromFile(file));
                     activity.sendBroadcast(intent);
-                    MediaScannerConnection.scanFile(activity, new String[]{fileItem.absolutePath}, null,
+                    MediaScannerConnection.scanFile(activity, new String[]{fileItem.path}, null,
                             new ScanCompletedListener());
                 }
                 it = this.$allSelectList.iterator();
@@ -105,8 +104,8 @@ public final class DeleteSelectedTask extends SuspendLambda implements Function2
                     it.remove();
                 }
                 int size = this.$allSelectList.size();
-                DefaultScheduler defaultScheduler = Dispatchers.a;
-                MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.a;
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 TextView textView = this.$progress;
                 ProgressUpdateTask progressUpdateTask = new ProgressUpdateTask(textView, i, size, null);
                 this.L$0 = it;
@@ -116,8 +115,8 @@ public final class DeleteSelectedTask extends SuspendLambda implements Function2
                     return coroutineSingletons;
                 }
             }
-            DefaultScheduler defaultScheduler2 = Dispatchers.a;
-            MainCoroutineDispatcher mainDispatcher2 = MainDispatcherLoader.a;
+            CoroutineDispatcher defaultScheduler2 = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainDispatcher2 = Dispatchers.getMain();
             FinishCallbackTask finishCallbackTask = new FinishCallbackTask(this.$finishCallBack, null);
             this.L$0 = null;
             this.label = 2;

@@ -25,9 +25,8 @@ import kotlinx.coroutines.s1_2;
 
 import tasks.DocumentRunnable;
 
-import ud.f_2;
 
-public final class DocumentLoadContinuation extends SuspendLambda implements Function2 {
+public final class DocumentLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final ArrayList<Runnable> runnables;
     final ArrayList<FileItem> documents;
     final Context context;
@@ -75,7 +74,7 @@ public final class DocumentLoadContinuation extends SuspendLambda implements Fun
             while (!executor.isTerminated()) {
                 // do nothing
             }
-            f_2 context2 = n0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher context2 = n0_2.a;
             s1_2 dispatcher = kotlinx.coroutines.internal.p_2.a;
             DocumentsCallbackContinuation documentsContinuation = new DocumentsCallbackContinuation(callBack, documents, null);
             this.label = 1;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DocumentsCallbackContinuation extends SuspendLambda implements Function2 {
+public final class DocumentsCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final ArrayList<FileItem> documents;
     final Function1 callBack;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FinishCallbackTask extends SuspendLambda implements Function2 {
+public final class FinishCallbackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function0<Unit> $finishCallBack;
     int label;
 

@@ -1,0 +1,5 @@
+package coil;
+
+/** An image loader (coil's ImageLoader). */
+public interface j_2 {
+}

@@ -1,0 +1,9 @@
+package enums;
+
+/** How a popup appears. */
+public enum PopupAnimation {
+    NoAnimation,
+    ScaleAlphaFromCenter,
+    TranslateAlphaFromBottom,
+    TranslateFromBottom
+}
