@@ -14,8 +14,9 @@ import java.util.List;
 import ui.item.FileItem;
 
 /**
- * Finds the documents of one part of the document types (DocumentLoader's two type lists, split
- * in parts) in the media store, and adds them to the shared list (several run at once).
+ * Finds the documents of one part of the document types (the extensions of DocumentLoader's two
+ * type lists, split in parts) in the media store, and adds them to the shared list (several run at
+ * once).
  */
 public final class DocumentRunnable implements Runnable {
     public static final int PARTS = 4;
@@ -55,18 +56,16 @@ public final class DocumentRunnable implements Runnable {
         };
         for (String type : types()) {
             try (Cursor cursor = context.getContentResolver().query(uri, projection,
-                    MediaStore.Files.FileColumns.MIME_TYPE + "=?", new String[]{type}, null)) {
+                    MediaStore.Files.FileColumns.DISPLAY_NAME + " LIKE ?", new String[]{"%." + type}, null)) {
                 if (cursor == null) continue;
                 while (cursor.moveToNext()) {
                     String path = cursor.getString(1);
                     if (path == null || !new File(path).isFile()) continue;
                     String name = cursor.getString(5);
                     if (name == null) name = new File(path).getName();
-                    int dot = name.lastIndexOf('.');
-                    String extension = dot >= 0 ? name.substring(dot + 1) : "";
                     FileItem item = new FileItem(path, cursor.getLong(2),
                             Uri.withAppendedPath(uri, String.valueOf(cursor.getLong(0))),
-                            cursor.getLong(3), String.valueOf(cursor.getString(4)), name, extension);
+                            cursor.getLong(3), String.valueOf(cursor.getString(4)), name, type);
                     synchronized (documents) {
                         boolean known = false;
                         for (FileItem document : documents) {
