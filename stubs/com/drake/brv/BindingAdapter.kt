@@ -99,6 +99,13 @@ class BindingAdapter : RecyclerView.Adapter<d_2>() {
         for (id in ids) clicks[id] = block
     }
 
+    /** [v] for handlers written as two-parameter lambdas. */
+    @JvmField val v: PlainClicks = PlainClicks(this)
+
+    class PlainClicks(private val adapter: BindingAdapter) {
+        operator fun invoke(ids: IntArray, block: (d_2, Int) -> Unit) = adapter.v(ids, block)
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun onClick(vararg id: Int, block: BindingViewHolder.(Int) -> Unit) {
         for (i in id) clicks[i] = block as d_2.(Int) -> Unit
