@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.blankj.utilcode.util.Utils;
 import com.facebook.login.x_2;
 import com.sample.clean20240120.FinishActivity;
+import com.sample.clean20240120.R;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ui.item.AppInfo;
+import ui.item.NameAndSizeKey;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -113,6 +115,29 @@ public class CleanUpJobTest {
         assertTrue(apkLike.exists());
         assertTrue(other.exists());
         assertTrue(cache.exists());
+    }
+
+    @Test
+    public void selectAllTogglesEveryGroupAndTheTotalToClean() {
+        List<List<AppInfo>> groups = List.of(CleanUpScanActivity.cacheGroups, CleanUpScanActivity.uninstallGroups,
+                CleanUpScanActivity.tempGroups, CleanUpScanActivity.uselessGroups);
+        long size = 100;
+        for (List<AppInfo> group : groups) {
+            group.clear();
+            group.add(new AppInfo(null, "app" + size, List.of(new NameAndSizeKey("f" + size, size))));
+            size += 100;
+        }
+        CleanUpResultActivity result = Robolectric.buildActivity(CleanUpResultActivity.class).setup().get();
+        String none = result.getString(R.string.clean_5_28gb, x_2.u(0));
+        assertEquals(none, result.binding.clean.getText().toString());
+
+        result.binding.allSelectLayout.performClick();
+        for (List<AppInfo> group : groups) assertTrue(group.get(0).selected);
+        assertEquals(result.getString(R.string.clean_5_28gb, x_2.u(1000)), result.binding.clean.getText().toString());
+
+        result.binding.allSelectLayout.performClick();
+        for (List<AppInfo> group : groups) assertFalse(group.get(0).selected);
+        assertEquals(none, result.binding.clean.getText().toString());
     }
 
     @Test
