@@ -50,4 +50,10 @@ public final class k_2 {
     public static void j0(String kind, org.json.JSONArray reports, reporting.ReportCallback callback) {
         callback.onCompleted(false);
     }
+
+
+    /** The items as a list of their own. */
+    public static <T> java.util.List<T> o0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -4,6 +4,17 @@ import android.os.Looper;
 import android.app.Notification;
 import android.text.TextUtils;
 import core.NotificationSender;
+import android.app.Activity;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import com.sample.clean20240120.utils.DeleteSelectedTask;
+import java.util.HashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.f0_2;
+import ui.item.FileItem;
 
 /** Preconditions under an obfuscated name. */
 public final class i0_2 {
@@ -50,5 +61,12 @@ public final class i0_2 {
         } catch (RuntimeException e) {
             return false;
         }
+    }
+
+
+    public static void q(LifecycleCoroutineScopeImpl scope, ConstraintLayout cleanLayout, HashSet<FileItem> selected,
+            Activity activity, TextView progress, Function0<Unit> done) {
+        cleanLayout.setVisibility(0);
+        f0_2.n(scope, Dispatchers.getIO(), new DeleteSelectedTask(selected, activity, progress, done, null), 2);
     }
 }

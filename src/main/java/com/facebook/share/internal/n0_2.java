@@ -42,4 +42,9 @@ public final class n0_2 {
         String extension = MimeTypeMap.getFileExtensionFromUrl(text);
         return extension == null || extension.isEmpty() ? null : extension;
     }
+
+
+    public static String k(long bytes) {
+        return com.facebook.login.x_2.u(bytes);
+    }
 }
