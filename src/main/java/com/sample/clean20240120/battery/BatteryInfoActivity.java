@@ -15,7 +15,7 @@ import com.facebook.appevents.ml.k_2;
 
 import java.util.Arrays;
 
-import compat.EmptyIconHolder;
+import z.ContextCompat;
 
 public final class BatteryInfoActivity extends AppCompatActivity {
     public static final int DEFAULT_POSITION;
@@ -91,7 +91,7 @@ public final class BatteryInfoActivity extends AppCompatActivity {
         try {
             IntentFilter filter = new IntentFilter();
             filter.addAction(k_2.C("", ""));
-            Intent intent = EmptyIconHolder.registerReceiver(this, null, filter, 4);
+            Intent intent = ContextCompat.registerReceiverCompat(this, null, filter, null, null, 4);
             Checks.checkNotNull(intent);
 
             int level = intent.getIntExtra(k_2.C("", ""), 100);
