@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import com.blankj.utilcode.util.c_2;
 import com.facebook.appevents.ml.k_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,19 +16,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.f0_2;
 import kotlinx.coroutines.n0_2;
-import kotlinx.coroutines.s1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.p_2;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.common.Checks;
 import results.ItemCollector;
-import scheduler.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import ui.item.AppIconItem;
 
-public final class ProcessAppScanner extends SuspendLambda implements Func2 {
+public final class ProcessAppScanner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     final ProcessActivity activity;
@@ -63,8 +63,8 @@ public final class ProcessAppScanner extends SuspendLambda implements Func2 {
                     dataList.add(new AppIconItem(c_2.a(packageInfoItem.packageName), c_2.b(packageInfoItem.packageName), packageInfoItem.packageName));
                 }
 
-                DefaultDispatcher dispatcher = n0_2.a;
-                s1_2 mainDispatcher = p_2.a;
+                CoroutineDispatcher dispatcher = n0_2.a;
+                MainCoroutineDispatcher mainDispatcher = p_2.a;
 
                 ProcessListUpdater updater = new ProcessListUpdater(activity, dataList, null);
                 label = 1;

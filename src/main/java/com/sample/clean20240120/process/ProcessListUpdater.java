@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.m_2;
 import com.facebook.appevents.ml.k_2;
 import com.facebook.login.x_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -15,15 +15,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.binding.ProcessBinding;
 import results.ItemCollector;
 import ui.item.AppIconItem;
 
-public final class ProcessListUpdater extends SuspendLambda implements Func2
+public final class ProcessListUpdater extends SuspendLambda implements Function2<Object, Object, Object>
 {
     int label;
     final ProcessActivity activity;
