@@ -12,19 +12,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.f0_2;
 import kotlinx.coroutines.n0_2;
-import kotlinx.coroutines.s1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import md.p_2;
+import kotlin.jvm.functions.Function2;
 
-import gd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import collector.ItemCollector;
 
 import com.blankj.utilcode.util.d_2;
 
-import ud.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DeleteSelectedJunkCoroutine extends h_2 implements p_2 {
+public final class DeleteSelectedJunkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final OtherAppJunkActivity activity;
     final ValueAnimator cleanValueAnimator;
@@ -55,8 +55,8 @@ public final class DeleteSelectedJunkCoroutine extends h_2 implements p_2 {
                 if (otherAppJunkActivity.isCancelled) {
                     d_2.a(otherAppJunkActivity.othersPath);
                 }
-                f_2 defaultDispatcher = n0_2.a;
-                s1_2 mainDispatcher = kotlinx.coroutines.internal.p_2.a;
+                CoroutineDispatcher defaultDispatcher = n0_2.a;
+                MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.p_2.a;
                 // Continue on the main dispatcher to update the clean animation
                 SetDurationCoroutine setDurationCoroutine = new SetDurationCoroutine(this.cleanValueAnimator, null);
                 this.label = 1;

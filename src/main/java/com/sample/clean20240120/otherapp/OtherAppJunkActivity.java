@@ -11,7 +11,7 @@ import app.binding.OtherAppJunkBinding;
 
 import app.common.Checks;
 
-import app.lazy.Lazy;
+import kotlin.Lazy;
 
 import app.sequences.MappedSequence;
 
@@ -176,7 +176,7 @@ public final class OtherAppJunkActivity extends AppCompatActivity {
 
             if (binding == null) { Checks.throwUninitialized(k_2.C("", "")); throw null; }
             TextView tvSizeImages = binding.tvSizeImages;
-            long imagesSize = getDirSize(cachePath);
+            long imagesSize = getDirSize(filesPath);
             totalSize += imagesSize;
             tvSizeImages.setText(x_2.u(imagesSize));
 

@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import md.p_2;
+import kotlin.jvm.functions.Function2;
 
-import gd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import collector.ItemCollector;
 
-public final class SetDurationCoroutine extends h_2 implements p_2 {
+public final class SetDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ValueAnimator cleanValueAnimator;
 
