@@ -21,6 +21,19 @@ public final class Checks {
         }
     }
 
+    public static void checkExpressionNotNull(Object value, String expression) {
+        checkNotNull(value, expression);
+    }
+
+    /** Compares two values of a natural order, nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareValues(Comparable first, Comparable second) {
+        if (first == second) return 0;
+        if (first == null) return -1;
+        if (second == null) return 1;
+        return first.compareTo(second);
+    }
+
     public static void checkExpressionValueIsNotNull(Object value, String expression) {
         checkNotNull(value, expression);
     }

@@ -69,7 +69,7 @@ class BindingSetup(private val activity: LargeNewActivity) : Function2<f_2, Recy
                     }
                 }
                 activity.refreshSelection()
-            }
+            } as d_2.(Int) -> Unit
         )
         adapter.v(
             intArrayOf(R.id.itemLayout),
@@ -111,7 +111,7 @@ class BindingSetup(private val activity: LargeNewActivity) : Function2<f_2, Recy
                     activity.otherGroup.selected = (selectedOthers.size == activity.otherGroup.children.size)
                 }
                 activity.refreshSelection()
-            }
+            } as d_2.(Int) -> Unit
         )
     }
 }

@@ -14,27 +14,7 @@ class DelayedNavigation(
         Handler(activity.mainLooper).postDelayed(
             {
                 if (!activity.isDestroyed && !activity.isFinishing) {
-                    val dialog = InterstitialPopupHelper.showPopupIfAllowed(activity)
-                    activity.binding.apply {
-                        scanLayout.animalLayout.hide()
-                        stuffResultLay.addView(
-                            activity.generateRecyclerView(
-                                arrayListOf(
-                                    activity.groups[0] as PhotoGroupItem,
-                                    activity.groups[1] as PhotoGroupItem,
-                                    activity.groups[2] as PhotoGroupItem,
-                                )
-                            ).apply {
-                                mutableScrollBarEnabled()
-                                verticalScrollBarEnabled()
-                            },
-                            -1,
-                            -1
-                        )
-                    }
-                    dialog?.setOnDismissListener {
-                        activity.loadNativeAd1(NewShowAdThenFinish(activity))
-                    }
+                    InterstitialPopupHelper.showPopupIfAllowed(activity, NewShowAdThenFinish(activity))
                 }
             }, nextTime
         )

@@ -12,19 +12,19 @@ class ItemTypeSetup(private val activity: LargeFileActivity) :
     override fun invoke(p1: BindingAdapter, p2: RecyclerView) {
         // Register the layout provider for FileItem, in the interface pool or the type pool
         if (FileItem::class.java.isInterface) {
-            p1.k[typeOf<FileItem>()] = FileItemBinder as Any.(Int) -> Int
+            p1.k[typeOf<FileItem>()] = ItemLayoutProvider as Any.(Int) -> Int
         } else {
-            p1.j[typeOf<FileItem>()] = FileItemBinder as Any.(Int) -> Int
+            p1.j[typeOf<FileItem>()] = ItemLayoutProvider as Any.(Int) -> Int
         }
         p1.v(R.id.itemLayout) {
             val item = getModel<FileItem>()
-            if (item.isCheck) {
-                item.isCheck = false
+            if (item.selected) {
+                item.selected = false
                 p1.notifyDataSetChanged()
 
                 activity.selectedSize -= item.size
             } else {
-                item.isCheck = true
+                item.selected = true
                 p1.notifyDataSetChanged()
                 activity.selectedSize += item.size
             }

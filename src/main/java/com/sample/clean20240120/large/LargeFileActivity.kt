@@ -22,26 +22,26 @@ import app.popup.PopupConfig
 class LargeFileActivity : AppCompatActivity() {
 
 
-    var photoAllSelected = false
+    @JvmField var photoAllSelected = false
 
-    var videoAllSelected = false
+    @JvmField var videoAllSelected = false
 
-    var otherAllSelected = false
+    @JvmField var otherAllSelected = false
 
-    var allSelected = false
+    @JvmField var unusedFlag = false
 
     lateinit var binding: LargeFileBinding
-    var totalSize: Long = 0L
+    var selectedSize: Long = 0L
     var cleanPop: PopClean? =null
-    var photoList: List<FileItem> = emptyList()
-    var videoList: List<FileItem> =emptyList()
-    var otherList: List<FileItem> =emptyList()
+    @JvmField var photoItems: List<FileItem> = emptyList()
+    @JvmField var videoItems: List<FileItem> =emptyList()
+    @JvmField var otherItems: List<FileItem> =emptyList()
 
-    val photoSelectList = HashSet<FileItem>()
-    val videoSelectList = HashSet<FileItem>()
-    val otherSelectList = HashSet<FileItem>()
+    @JvmField val selectedPhotos = HashSet<FileItem>()
+    @JvmField val selectedVideos = HashSet<FileItem>()
+    @JvmField val selectedOthers = HashSet<FileItem>()
 
-    val isList = HashSet<FileItem>()
+    @JvmField val unusedSet = HashSet<FileItem>()
 
     override fun onBackPressed() {
         if (binding.scanLayout.animalLayout.visibility == View.VISIBLE ||
@@ -54,7 +54,7 @@ class LargeFileActivity : AppCompatActivity() {
             val popSet = PopupConfig()
 
             popSet.apply { popupAnimation = PopupAnimation.NoAnimation };
-            cleanPop = PopClean(this@LargeFileActivity, totalSize, {
+            cleanPop = PopClean(this@LargeFileActivity, selectedSize, {
                 super.onBackPressed()
             }, {
             })
@@ -66,17 +66,17 @@ class LargeFileActivity : AppCompatActivity() {
     }
 
     companion object {
-        const val REQUEST_CODE_SELECT_PICTURE = 0
+        const val REQUEST_CODE_PHOTO_SELECT = 0
 
         @JvmStatic
         fun updateTotalSize(it: LargeFileActivity) {
             var photoSize = 0L
 
-            for (item in it.photoList) {
+            for (item in it.photoItems) {
                 photoSize += item.size
             }
             var videoSize = 0L
-            for (item in it.videoList) {
+            for (item in it.videoItems) {
                 videoSize += item.size
             }
             // formatted as "<value> <unit>"
@@ -102,6 +102,10 @@ class LargeFileActivity : AppCompatActivity() {
                 recyclerView.visibility = View.GONE
             }
         }
+    }
+
+    fun superOnBackPressed() {
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -145,17 +149,17 @@ class LargeFileActivity : AppCompatActivity() {
 
     //开始监听点击事件
     fun bindClickListeners() {
-        binding.clean.text = getString(R.string.clean_5_28gb, n0_2.k(totalSize))
+        binding.clean.text = getString(R.string.clean_5_28gb, n0_2.k(selectedSize))
         binding.back.setOnClickListener(LargeFileClickListener(this@LargeFileActivity, 0))
         binding.back2.setOnClickListener(LargeFileClickListener(this@LargeFileActivity, 1))
         //相册
-        val photoExpandToggle = kotlin.jvm.internal.p_2().apply { element = true }
+        val photoExpandToggle = kotlin.jvm.internal.Ref.BooleanRef().apply { element = true }
         binding.photoLayout.setOnClickListener(ExpandToggleListener(this@LargeFileActivity,photoExpandToggle,0))
         //视频
-        val vd = kotlin.jvm.internal.p_2().apply { element = true }
+        val vd = kotlin.jvm.internal.Ref.BooleanRef().apply { element = true }
         binding.videoLayout.setOnClickListener(ExpandToggleListener(this@LargeFileActivity,vd,1))
         //其他
-        val ot = kotlin.jvm.internal.p_2().apply { element = true }
+        val ot = kotlin.jvm.internal.Ref.BooleanRef().apply { element = true }
         binding.otherLayout.setOnClickListener(ExpandToggleListener(this@LargeFileActivity,ot,2))
 
         binding.ivPhotoSelect.setOnClickListener(LargeFileClickListener(this@LargeFileActivity,2))
@@ -168,7 +172,7 @@ class LargeFileActivity : AppCompatActivity() {
     }
 
     fun updateOtherSelection(position: Int) {
-        if (otherSelectList.size == otherList.size) {
+        if (selectedOthers.size == otherItems.size) {
             otherAllSelected = true
             binding.ivotherSelect.setImageResource(R.mipmap.icon_select)
         } else {
@@ -184,7 +188,7 @@ class LargeFileActivity : AppCompatActivity() {
     }
 
     fun updatePhotoSelection() {
-        if (photoSelectList.size == photoList.size) {
+        if (selectedPhotos.size == photoItems.size) {
             photoAllSelected = true
             binding.ivPhotoSelect.setImageResource(R.mipmap.icon_select)
         } else {
@@ -196,31 +200,31 @@ class LargeFileActivity : AppCompatActivity() {
     }
 
     fun updateSelectionTotal() {
-        if (photoList.size == photoSelectList.size && videoList.size == videoSelectList.size && otherList.size == otherSelectList.size) {
+        if (photoItems.size == selectedPhotos.size && videoItems.size == selectedVideos.size && otherItems.size == selectedOthers.size) {
             binding.allSelect.setImageResource(R.mipmap.icon_select)
         } else {
             binding.allSelect.setImageResource(R.mipmap.icon_un_select)
         }
 
         var photoSize = 0L
-        for (photoFileItem in photoSelectList) {
+        for (photoFileItem in selectedPhotos) {
             photoSize += photoFileItem.size
         }
         var videoSize = 0L
-        for (video in videoSelectList) {
+        for (video in selectedVideos) {
             videoSize += video.size
         }
         var otherSize = 0L
-        for (otherItem in otherSelectList) {
+        for (otherItem in selectedOthers) {
             otherSize += otherItem.size
         }
         val totalSize = photoSize + videoSize + otherSize
-        totalSize.also { this@LargeFileActivity.totalSize = it }
+        totalSize.also { this@LargeFileActivity.selectedSize = it }
         binding.clean.text = getString(R.string.clean_5_28gb, n0_2.k(totalSize))
     }
 
     fun updateVideoSelection() {
-        if (videoSelectList.size == videoList.size) {
+        if (selectedVideos.size == videoItems.size) {
             videoAllSelected = true
             binding.ivVideoSelect.setImageResource(R.mipmap.icon_select)
         } else {

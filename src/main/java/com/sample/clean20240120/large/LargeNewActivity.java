@@ -91,28 +91,28 @@ public final class LargeNewActivity extends AppCompatActivity {
             Checks.throwUninitialized(com.facebook.appevents.ml.k_2.C("", ""));
             throw null;
         }
-        binding2.back.setOnClickListener(new LargeNewClickListener(this, 0));
+        binding2.back.setOnClickListener(new ActionClickListener(this, 0));
 
         LargeNewBinding binding3 = this.binding;
         if (binding3 == null) {
             Checks.throwUninitialized(com.facebook.appevents.ml.k_2.C("", ""));
             throw null;
         }
-        binding3.back2.setOnClickListener(new LargeNewClickListener(this, 1));
+        binding3.back2.setOnClickListener(new ActionClickListener(this, 1));
 
         LargeNewBinding binding4 = this.binding;
         if (binding4 == null) {
             Checks.throwUninitialized(com.facebook.appevents.ml.k_2.C("", ""));
             throw null;
         }
-        binding4.allSelectLayout.setOnClickListener(new LargeNewClickListener(this, 2));
+        binding4.allSelectLayout.setOnClickListener(new ActionClickListener(this, 2));
 
         LargeNewBinding binding5 = this.binding;
         if (binding5 == null) {
             Checks.throwUninitialized(com.facebook.appevents.ml.k_2.C("", ""));
             throw null;
         }
-        binding5.clean.setOnClickListener(new LargeNewClickListener(this, 3));
+        binding5.clean.setOnClickListener(new ActionClickListener(this, 3));
     }
 
     public final void refreshSelection() {
@@ -196,7 +196,7 @@ public final class LargeNewActivity extends AppCompatActivity {
                     basePopupView.p();
                 }
                 PopupConfig popupConfig = new PopupConfig();
-                popupConfig.animation = PopupAnimation.NoAnimation;
+                popupConfig.popupAnimation = PopupAnimation.NoAnimation;
                 PopClean popClean = new PopClean(this, this.totalSelectedSize, new NewRunPendingAction(this), NewNoOpAction.INSTANCE);
                 popClean.a = popupConfig;
                 popClean.G();
@@ -263,7 +263,7 @@ public final class LargeNewActivity extends AppCompatActivity {
             RecyclerView recyclerView = binding3.recyclerView;
             Checks.checkNotNullValue(recyclerView, com.facebook.appevents.ml.k_2.C("", ""));
             com.facebook.login.x_2.m(recyclerView);
-            com.facebook.login.x_2.t(recyclerView, new GroupAdapterSetup(this));
+            com.facebook.login.x_2.t(recyclerView, new BindingSetup(this));
             LargeNewBinding binding4 = this.binding;
             if (binding4 == null) {
                 Checks.throwUninitialized(com.facebook.appevents.ml.k_2.C("", ""));

@@ -3,15 +3,15 @@ package com.sample.clean20240120.large;
 import com.facebook.appevents.ml.k_2;
 import com.facebook.login.x_2;
 import com.facebook.share.internal.n0_2;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
-import support.ItemCollector;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import collector.ItemCollector;
+import kotlin.Unit;
 
-public final class LargeNewSetupCoroutine extends SuspendLambda implements Function2 {
+public final class LargeNewSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final LargeNewActivity activity;
     int label;
 

@@ -2,7 +2,7 @@ package com.sample.clean20240120.large
 
 class NewRunPendingAction(private val activity: LargeNewActivity) : Function0<Unit> {
     override fun invoke() {
-        activity.superOnBackPressed()
+        LargeNewActivity.callSuperBackPressed(activity)
     }
 
 }

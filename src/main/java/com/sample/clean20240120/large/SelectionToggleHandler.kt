@@ -14,7 +14,7 @@ object SelectionToggleHandler : kotlin.jvm.internal.i_2(2), Function2<d_2, Int, 
                 bindingAdapter.let { adapter ->
                     // 获取当前位置
                     val currentPosition = if (holder.d() == -1) holder.e() else holder.d()
-                    val subList = data.subItems
+                    val subList = data.children
 
                     // 设置展开状态为 false
                     data.expanded = false
@@ -49,7 +49,7 @@ object SelectionToggleHandler : kotlin.jvm.internal.i_2(2), Function2<d_2, Int, 
                 bindingAdapter.let { adapter ->
                     // 获取当前位置
                     val currentPosition = if (holder.d() == -1) holder.e() else holder.d()
-                    val subList = data.subItems
+                    val subList = data.children
 
                     // 设置展开状态为 true
                     data.expanded = true

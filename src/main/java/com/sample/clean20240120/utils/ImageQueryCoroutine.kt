@@ -34,7 +34,7 @@ suspend fun queryImages(
                     val id = cursor.getLong(cursor.getColumnIndexOrThrow(k_2.C("", "")))
                     val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
                     val mimeType = cursor.getString(cursor.getColumnIndexOrThrow(k_2.C("", "")))
-                    mMediaList.add(FileItem(path!!, size, uri, 0L, fileName!!, mimeType!!, k_2.C("", "")))
+                    mMediaList.add(FileItem(path!!, size, uri, 0L, mimeType!!, fileName!!, k_2.C("", "")))
                 } while (cursor.moveToNext())
             }
             callBack(mMediaList)

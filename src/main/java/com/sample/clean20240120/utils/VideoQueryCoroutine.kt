@@ -26,7 +26,7 @@ suspend fun queryVideos(context: Context, mMediaList: ArrayList<FileItem>, callB
                 val uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id)
                 val size = cursor1.getLong(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
                 val mimeType = cursor1.getString(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
-                mMediaList.add(FileItem(path!!, duration,uri, size, fileName!!, mimeType!!, k_2.C("", "")))
+                mMediaList.add(FileItem(path!!, size, uri, 0L, mimeType!!, fileName!!, k_2.C("", "")))
             } while (cursor1.moveToNext())
         }
         callBack(mMediaList)
