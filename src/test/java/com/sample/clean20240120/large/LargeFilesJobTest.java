@@ -1,0 +1,179 @@
+package com.sample.clean20240120.large;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.UtilsFileProvider;
+import com.facebook.appevents.ml.k_2;
+import com.facebook.login.x_2;
+import com.facebook.share.internal.n0_2;
+import com.sample.clean20240120.FinishActivity;
+import com.sample.clean20240120.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ui.item.FileItem;
+import ui.item.PhotoGroupItem;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LargeFilesJobTest {
+
+    /** MediaStore as the screen queries it: one image and one video row with their real columns. */
+    public static final class Media extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor rows = new MatrixCursor(new String[] {MediaStore.MediaColumns._ID,
+                    MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.SIZE,
+                    MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE,
+                    MediaStore.Video.VideoColumns.DURATION});
+            rows.addRow(new Object[] {1, "/sdcard/a.jpg", 3000, "a.jpg", "image/jpeg", 0});
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private File root;
+
+    @Before
+    public void startUp() {
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create();
+        root = Environment.getExternalStorageDirectory();
+    }
+
+    private FileItem file(String name, int bytes) throws IOException {
+        File file = new File(root, name);
+        Files.write(file.toPath(), new byte[bytes]);
+        // as the queries make them: the extension is a hidden string
+        return new FileItem(file.getAbsolutePath(), bytes, Uri.fromFile(file), 0L, "application/octet-stream", name,
+                k_2.C("", ""));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+    }
+
+    /**
+     * The image and video queries read their columns under hidden names: with MediaStore rows
+     * present, the image query fails on its first column and hands on an empty list, so the
+     * groups stay at 0, and the scan overlay (whose end waits for a hidden text) stays up.
+     */
+    @Test
+    public void hiddenColumnNamesLeaveTheMediaGroupsEmpty() {
+        Robolectric.buildContentProvider(Media.class).create("media");
+        LargeNewActivity activity = Robolectric.buildActivity(LargeNewActivity.class).setup().get();
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+
+        assertEquals(0, ((PhotoGroupItem) activity.groups.get(0)).children.size());
+        assertEquals(0L, ((PhotoGroupItem) activity.groups.get(0)).size);
+        assertEquals(3, x_2.i(activity.binding.recyclerView).getItemCount());
+        assertEquals(View.VISIBLE, activity.binding.scanLayout.animalLayout.getVisibility());
+    }
+
+    /**
+     * With lists handed to the screen's own list callbacks: groups with counts and sizes, children
+     * largest first; ticking rows and "clean" deletes just those files and opens the finish page
+     * with their total.
+     */
+    @Test
+    public void groupsSelectionAndCleanDeleteJustTheSelected() throws IOException {
+        LargeNewActivity activity = Robolectric.buildActivity(LargeNewActivity.class).setup().get();
+        FileItem small = file("small.jpg", 1000);
+        FileItem big = file("big.jpg", 5000);
+        FileItem video = file("clip.mp4", 7000);
+        ArrayList<FileItem> pictures = new ArrayList<>(List.of(small, big));
+        new FirstListReadyCallback(activity).invoke(pictures);
+        new SecondListReadyCallback(activity).invoke(new ArrayList<>(List.of(video)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PhotoGroupItem pictureGroup = (PhotoGroupItem) activity.groups.get(0);
+        assertEquals(activity.getString(R.string.picture_1, 2), pictureGroup.typeName);
+        assertEquals(6000L, pictureGroup.size);
+        assertEquals(List.of(big, small), pictureGroup.children);
+        assertEquals(7000L, ((PhotoGroupItem) activity.groups.get(1)).size);
+
+        RecyclerView list = activity.binding.recyclerView;
+        layOut(list);
+        row(list, 0).performClick(); // open the picture group
+        layOut(list);
+        assertEquals(5, x_2.i(list).getItemCount());
+        row(list, 1).findViewById(R.id.itemLayout).performClick(); // big.jpg
+        layOut(list);
+        row(list, 3).performClick(); // open the video group
+        layOut(list);
+        row(list, 4).findViewById(R.id.itemLayout).performClick(); // clip.mp4
+        assertEquals(12000L, activity.totalSelectedSize);
+
+        activity.binding.clean.performClick();
+        for (int i = 0; i < 50 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+
+        assertFalse(new File(big.path).exists());
+        assertFalse(new File(video.path).exists());
+        assertTrue(new File(small.path).exists());
+        Intent finish = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FinishActivity.class.getName(), finish.getComponent().getClassName());
+        assertEquals(n0_2.k(12000L), finish.getStringExtra(k_2.C("", "")));
+    }
+}
