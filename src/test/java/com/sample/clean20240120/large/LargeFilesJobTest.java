@@ -19,6 +19,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieTask;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.facebook.appevents.ml.k_2;
 import com.facebook.login.x_2;
@@ -175,5 +176,31 @@ public class LargeFilesJobTest {
         Intent finish = shadowOf(activity).getNextStartedActivity();
         assertEquals(FinishActivity.class.getName(), finish.getComponent().getClassName());
         assertEquals(n0_2.k(12000L), finish.getStringExtra(k_2.C("", "")));
+    }
+
+    /**
+     * The flat screen names its scan animation by a hidden asset: Lottie fails on it and onCreate
+     * stops there, before its clicks and scan. Its list steps still show what they are given:
+     * photos and videos largest first with counts, sizes and the total.
+     */
+    @Test
+    public void flatScreenStopsAtTheHiddenAnimationButItsListsShow() throws IOException {
+        LottieTask.EXECUTOR = Runnable::run;
+        LargeFileActivity activity = Robolectric.buildActivity(LargeFileActivity.class).setup().get();
+        activity.binding.allSelectLayout.performClick();
+        assertFalse(activity.unusedFlag);
+
+        FileItem small = file("s.jpg", 1000);
+        FileItem big = file("b.jpg", 4000);
+        new ListReadyCallback(activity).invoke(new ArrayList<>(List.of(small, big)));
+        new ListLoadedCallback(activity).invoke(new ArrayList<>(List.of(file("v.mp4", 2000))));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(big, small), activity.photoItems);
+        assertEquals(activity.getString(R.string.picture_1, 2), activity.binding.typeNamePhoto.getText().toString());
+        assertEquals(n0_2.k(5000), activity.binding.tvPhotoSize.getText().toString());
+        assertEquals(n0_2.k(2000), activity.binding.tvVideoSize.getText().toString());
+        assertEquals(n0_2.k(7000), activity.binding.totalSize.getText() + " " + activity.binding.tvUnit.getText());
+        assertEquals(2, x_2.i(activity.binding.photoRecyclerView).getItemCount());
     }
 }
