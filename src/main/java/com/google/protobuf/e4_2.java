@@ -1,26 +1,19 @@
 package com.google.protobuf;
 
-/** Builder of an {@link l4_2} message (GeneratedMessageLite.Builder). */
-public class e4_2 {
+/**
+ * Builder of an {@link l4_2} message (GeneratedMessageLite.Builder). {@code b} is the message
+ * under construction: callers run {@link #d()} before each write through {@code b}, which gives
+ * the builder its own copy, so the default instance it starts from is never changed.
+ */
+public class e4_2 implements z5_2 {
+
     public l4_2 b;
+    /** True while {@code b} is this builder's own copy, not yet handed out by a build. */
+    private boolean owned;
 
     public e4_2(l4_2 defaultInstance) {
         b = defaultInstance;
     }
-
-    /** mergeFrom(other). */
-    public final e4_2 g(l4_2 other) {
-        b = b.mergedWith(other);
-        return this;
-    }
-
-    /** buildPartial(). */
-    public final l4_2 D() {
-        return b;
-    }
-
-    /** True while {@code b} is this builder's own copy, not yet handed out by a build. */
-    private boolean owned;
 
     /** copyOnWrite: makes {@code b} this builder's own mutable copy. */
     public final void d() {
@@ -37,6 +30,11 @@ public class e4_2 {
     }
 
     public final l4_2 build() {
+        return b();
+    }
+
+    /** buildPartial(). */
+    public final l4_2 D() {
         return b();
     }
 

@@ -5,11 +5,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-/** A protobuf-lite message (GeneratedMessageLite): merging gives a new message. */
-public abstract class l4_2 {
-    /** This message with the set fields of {@code other} written over it. */
-    public abstract l4_2 mergedWith(l4_2 other);
 
+/**
+ * Base of the report messages (GeneratedMessageLite of the lite runtime). A message is a row of
+ * string fields numbered 1..n, plus, for most messages, one repeated message field; it is
+ * written and read with protobuf-javalite's CodedOutputStream / CodedInputStream, so any
+ * protobuf reader with the same schema (stubs/collector/report.proto) decodes it.
+ */
+public abstract class l4_2 implements y5_2 {
 
     /** String fields, index i holds field number i + 1; never null. */
     protected final String[] fields;

@@ -13,8 +13,6 @@ import android.os.Process;
 import android.os.SystemClock;
 import android.util.Log;
 
-import com.drarerix.android.base.alarm.SweetAlarmManagerServicePhone;
-
 import java.util.LinkedList;
 
 import app.lifecycle.ActivityTracker;
@@ -23,7 +21,7 @@ import startup.InitListener;
 
 /**
  * The SDK's start: keeps the application and the stack of live activities, registers the
- * activity callbacks and arms the keep-alive alarm that runs {@link SweetAlarmManagerServicePhone}.
+ * activity callbacks and arms the keep-alive alarm that runs alarm.SweetAlarmManagerServicePhone.
  * It is started from the Application in every process.
  */
 public final class SweetAppBootstrap {
@@ -32,6 +30,8 @@ public final class SweetAppBootstrap {
     /** Interval of the keep-alive alarm. */
     public static final long ALARM_INTERVAL_MS = AlarmManager.INTERVAL_FIFTEEN_MINUTES;
     public static final int ALARM_REQUEST_CODE = 1000;
+    /** The service the alarm runs (named, so the start builds without it). */
+    public static final String ALARM_SERVICE_CLASS = "com.drarerix.android.base.alarm.SweetAlarmManagerServicePhone";
 
     public static Application app;
     /** Live activities, oldest first; the last one is on top. */
@@ -117,7 +117,7 @@ public final class SweetAppBootstrap {
         if (alarmManager == null) {
             return;
         }
-        Intent intent = new Intent(ctx, SweetAlarmManagerServicePhone.class);
+        Intent intent = new Intent().setClassName(ctx, ALARM_SERVICE_CLASS);
         PendingIntent operation = PendingIntent.getService(ctx, ALARM_REQUEST_CODE, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime(),

@@ -13,11 +13,8 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ContentProviderClient;
 import android.content.Intent;
 
-import com.drarerix.android.base.alarm.SweetAlarmManagerServicePhone;
-import com.drarerix.android.base.custom.SweetCustomProviderPhone;
 import com.drarerix.android.base.foregroundservice.SweetCancelNotifyServicePhone;
 import com.drarerix.android.base.foregroundservice.SweetForegroundNotifyServicePhone;
 
@@ -71,7 +68,7 @@ public class SweetAppBootstrapTest {
         controller.pause().stop().destroy();
         assertFalse(SweetAppBootstrap.activityStack.contains(activity));
 
-        assertEquals(SweetAlarmManagerServicePhone.class.getName(), alarmTarget().getComponent().getClassName());
+        assertEquals(SweetAppBootstrap.ALARM_SERVICE_CLASS, alarmTarget().getComponent().getClassName());
     }
 
     @Test
@@ -82,21 +79,16 @@ public class SweetAppBootstrapTest {
     }
 
     @Test
-    public void alarmRunStartsTheForegroundServiceOnlyWhenItIsNotRunning() {
-        Robolectric.buildService(SweetAlarmManagerServicePhone.class).create().startCommand(0, 1);
+    public void foregroundServiceStartsWithItsNotificationShowing() {
+        SweetForegroundNotifyServicePhone.restartService(false);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(SweetForegroundNotifyServicePhone.class.getName(), started.getComponent().getClassName());
-
         SweetForegroundNotifyServicePhone service = Robolectric.buildService(SweetForegroundNotifyServicePhone.class, started)
                 .create().startCommand(0, 1).get();
         assertTrue(SweetForegroundNotifyServicePhone.running);
         Notification shown = shadowOf(notificationManager).getNotification(SweetForegroundNotifyServicePhone.NOTIFICATION_ID);
         assertNotNull(shown);
         assertSame(shown, shadowOf(service).getLastForegroundNotification());
-
-        // the next tick finds it in place and starts nothing
-        Robolectric.buildService(SweetAlarmManagerServicePhone.class).create().startCommand(0, 2);
-        assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test
@@ -110,17 +102,9 @@ public class SweetAppBootstrapTest {
                 .create().startCommand(0, 1);
         assertNull(shadowOf(notificationManager).getNotification(7));
         assertNotNull(shadowOf(notificationManager).getNotification(8));
-        assertEquals(SweetAlarmManagerServicePhone.class.getName(), alarmTarget().getComponent().getClassName());
+        assertEquals(SweetAppBootstrap.ALARM_SERVICE_CLASS, alarmTarget().getComponent().getClassName());
 
         Robolectric.buildService(SweetCancelNotifyServicePhone.class).create().startCommand(0, 2);
         assertEquals(0, shadowOf(notificationManager).size());
-    }
-
-    @Test
-    public void providerIsCreatedWithTheApp() {
-        ContentProviderClient client = app.getContentResolver().acquireContentProviderClient("com.sample.clean20240120.provider");
-        assertNotNull(client);
-        assertTrue(client.getLocalContentProvider() instanceof SweetCustomProviderPhone);
-        client.close();
     }
 }

@@ -1,4 +1,4 @@
-package app.push;
+package com.drarerix.android.base.fcm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Looper;
 
 import com.drarerix.android.base.SweetAppBootstrap;
-import com.drarerix.android.base.fcm.SweetFcmMessageServicePhone;
+import app.push.TokenManager;
 import com.drarerix.android.base.report.core.report.Report;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonObject;
