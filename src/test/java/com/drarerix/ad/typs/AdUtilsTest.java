@@ -15,6 +15,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 
 import com.drarerix.ad.view.AdMyNativeView;
+import com.drarerix.android.base.SweetAppBootstrap;
 import com.google.android.gms.internal.ads.cd_2;
 
 import java.lang.reflect.Field;
@@ -69,6 +70,8 @@ public class AdUtilsTest {
         kept.setAccessible(true);
         kept.set(null, null);
         PrefsStore.init(app);
+        // As LaunchApp starts: the bootstrap keeps the application and the activity stack PrefsStore reads.
+        SweetAppBootstrap.initialize(app, "", null, null, "");
         AdUtils.initAdLibrary(app, Arrays.asList(
                 new PositionBean("inter", AdType.INTER_AD, PlatformType.GG, "inter-unit"),
                 new PositionBean("open", AdType.OPEN_AD, PlatformType.GG, "open-unit"),
