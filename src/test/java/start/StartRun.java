@@ -44,6 +44,7 @@ public class StartRun {
     private final File out = new File("target/start");
     private final StringBuilder log = new StringBuilder();
     private int shot;
+    private final java.util.Set<Activity> seen = new java.util.HashSet<>();
 
     private void say(String line) {
         System.out.println(line);
@@ -125,6 +126,8 @@ public class StartRun {
                 List<Intent> started = new ArrayList<>();
                 for (Intent next; (next = shadowOf(top).getNextStartedActivity()) != null; ) started.add(next);
                 if (top.isFinishing()) {
+                    // a screen that went by within one step is still shown once, as it was last
+                    if (!seen.contains(top)) show(top, texts(top));
                     stack.pop().pause().stop().destroy();
                     if (!stack.isEmpty() && started.isEmpty()) stack.peek().restart().resume();
                     changed = true;
@@ -175,6 +178,7 @@ public class StartRun {
     }
 
     private void show(Activity activity, String texts) throws Exception {
+        seen.add(activity);
         View root = activity.getWindow().getDecorView();
         File png = new File(out, String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
         say("[start] screen " + activity.getClass().getName() + " -> " + png);
