@@ -136,7 +136,7 @@ public final class CleanUpResultActivity extends AppCompatActivity {
         this.binding = resultBinding;
         this.setContentView(this.binding.getRoot());
 
-        MiscUtils.setTransparentStatusBar(this);
+        MiscUtils.makeStatusBarTransparent(this);
 
         try {
             intent = this.getIntent();

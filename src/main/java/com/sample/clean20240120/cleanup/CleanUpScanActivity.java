@@ -125,7 +125,7 @@ public final class CleanUpScanActivity extends AppCompatActivity {
         this.binding = scanBinding;
         this.setContentView(this.binding.getRoot());
 
-        MiscUtils.setTransparentStatusBar(this);
+        MiscUtils.makeStatusBarTransparent(this);
 
         try {
             AdUtils.loadAd(k_2.C("", ""), this, true, null);

@@ -86,7 +86,7 @@ public final class EmptyActivity extends AppCompatActivity {
         EmptyActivityBinding inflate = EmptyActivityBinding.inflate(getLayoutInflater());
         Checks.checkNotNullValue(inflate, k_2.C("", ""));
         this.binding = inflate;
-        MiscUtils.setTransparentStatusBar(this);
+        MiscUtils.makeStatusBarTransparent(this);
         EmptyActivityBinding emptyActivityBinding = this.binding;
         if (emptyActivityBinding != null) {
             setContentView(emptyActivityBinding.getRoot());
