@@ -5,7 +5,12 @@
 set -uo pipefail
 cd "$(dirname "$0")/.."
 taps=$(IFS=,; echo "$*")
+# Robolectric's native graphics (real pixels in the PNGs) ships for x86_64 Linux, macOS and Windows;
+# elsewhere the legacy graphics run and the PNGs come out blank
+graphics=LEGACY
+case "$(uname -s)-$(uname -m)" in Linux-x86_64|Darwin-*|MINGW*-x86_64) graphics=NATIVE ;; esac
 mvn -q test -Dtest=StartRun -Dsurefire.failIfNoSpecifiedTests=false -Dstart.taps="$taps" \
+  -Drobolectric.graphicsMode=$graphics \
   ${START_ACTIVITY:+-Dstart.activity=$START_ACTIVITY} ${START_WAIT:+-Dstart.wait=$START_WAIT}
 status=$?
 cat target/start/screens.txt 2>/dev/null

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README, "Start"): boots the manifest's Application and launcher activity,
@@ -35,10 +34,10 @@ import org.robolectric.annotation.GraphicsMode;
  * separated; "back" presses back) one after the other, showing each screen reached.
  * -Dstart.activity names another activity class to open first; -Dstart.wait the seconds to run
  * the looper after each step (default 15). Not a test: surefire runs it only when named
- * (mvn test -Dtest=StartRun).
+ * (mvn test -Dtest=StartRun). The PNGs need Robolectric's native graphics
+ * (-Drobolectric.graphicsMode=NATIVE, set by build/start.sh where Robolectric has it).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File out = new File("target/start");
@@ -150,9 +149,10 @@ public class StartRun {
                 show(top, texts);
             }
             if (step == seconds * 4) return;
-            // the looper's clock moves 250 ms a step; background threads get real time to run
+            // the looper's clock moves 250 ms a step; background threads (the splash's 2 s delay runs on
+            // Dispatchers.IO, in real time) get 100 ms of real time
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50);
+            Thread.sleep(100);
         }
     }
 
