@@ -86,8 +86,10 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-    public static void log(String message) {
-        Log.d("Checks", String.valueOf(message));
+    public static void log(String message, Object... args) {
+        if (Log.isLoggable("Checks", Log.DEBUG)) {
+            Log.d("Checks", args.length == 0 ? message : String.format(message, args));
+        }
     }
 
     public static boolean areEqual(Object a, Object b) {
