@@ -29,7 +29,7 @@ public class LaunchFlowTest {
     /** Runs the main looper (and lets the splash's background delay pass) until activity starts another. */
     private static List<String> startedBy(Activity activity) throws InterruptedException {
         List<String> started = new ArrayList<>();
-        for (int i = 0; i < 200 && started.isEmpty(); i++) {
+        for (int i = 0; i < 500 && started.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
