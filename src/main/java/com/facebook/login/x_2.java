@@ -14,6 +14,11 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import java.util.Objects;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drake.brv.BindingAdapter;
+import kotlin.jvm.functions.Function2;
 
 /** Activity helpers of the app: its coroutine scope, size text, and the storage permission gate. */
 public final class x_2 {
@@ -46,5 +51,39 @@ public final class x_2 {
         XXPermissions.with(activity).permission(permission).request((granted, all) -> {
             if (all) block.invoke();
         });
+    }
+
+
+    /** Objects.equals. */
+    public static boolean g(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+
+    /** The number part of {@link #u}, without its unit. */
+    public static String v(long bytes) {
+        String text = u(bytes);
+        return text.substring(0, text.indexOf(' '));
+    }
+
+    /** The list adapter of a recycler view set up by {@link #t}. */
+    public static BindingAdapter i(RecyclerView recyclerView) {
+        RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
+        if (adapter instanceof BindingAdapter) return (BindingAdapter) adapter;
+        throw new NullPointerException("RecyclerView without BindingAdapter");
+    }
+
+    /** Lays the recycler view out as a vertical list. */
+    public static RecyclerView m(RecyclerView recyclerView) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        return recyclerView;
+    }
+
+    /** Gives the recycler view a new list adapter, set up by block. */
+    public static BindingAdapter t(RecyclerView recyclerView, Function2<? super BindingAdapter, ? super RecyclerView, Unit> block) {
+        BindingAdapter adapter = new BindingAdapter();
+        block.invoke(adapter, recyclerView);
+        recyclerView.setAdapter(adapter);
+        return adapter;
     }
 }
