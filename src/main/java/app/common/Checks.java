@@ -117,13 +117,6 @@ public final class Checks {
     }
 
 
-    public static void log(String message, Object... args) {
-        if (Log.isLoggable("Checks", Log.DEBUG)) {
-            Log.d("Checks", args.length == 0 ? message : String.format(message, args));
-        }
-    }
-
-
     public static int compare(char a, char b) {
         return a - b;
     }
