@@ -5,9 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.drarerix.android.base.SweetAppBootstrap;
-import android.app.Application;
-import android.os.Bundle;
-import java.lang.ref.WeakReference;
 
 /** The app's key-value store (SharedPreferences of the running application). */
 public final class PrefsStore {
@@ -35,47 +32,6 @@ public final class PrefsStore {
         synchronized (SweetAppBootstrap.activityStack) {
             return SweetAppBootstrap.activityStack.isEmpty() ? null : (Activity) SweetAppBootstrap.activityStack.getLast();
         }
-    }
-
-    private static final String FILE = "prefs_store";
-    private static Application app;
-    private static WeakReference<Activity> top = new WeakReference<>(null);
-
-    /** Keeps the application and follows its activities (called when the application starts). */
-    public static synchronized void init(Application application) {
-        if (app != null) return;
-        app = application;
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle state) {
-                top = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-                top = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-            }
-        });
     }
 
     public static boolean getBoolean(String key, boolean defValue) {

@@ -19,7 +19,6 @@ import com.drarerix.android.base.SweetAppBootstrap;
 import java.util.LinkedList;
 
 import lists.ListUtils;
-import prefs.PrefsStore;
 import startup.InitListener;
 import tools.TypeUtil;
 
@@ -35,7 +34,6 @@ public final class LaunchApp extends Application implements LifecycleOwner, Life
     @Override
     public final void onCreate() {
         super.onCreate();
-        PrefsStore.init(this);
         try {
             boolean isCurrent = SweetAppBootstrap.isCurrentProcess(this, com.facebook.appevents.ml.k_2.C("", ""));
             LinkedList activityStack = SweetAppBootstrap.activityStack;
