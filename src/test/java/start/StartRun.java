@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README, "Start"): boots the manifest's Application and launcher activity,
@@ -35,15 +34,16 @@ import org.robolectric.annotation.GraphicsMode;
  * separated; "back" presses back) one after the other, showing each screen reached.
  * -Dstart.activity names another activity class to open first; -Dstart.wait the seconds to run
  * the looper after each step (default 15). Not a test: surefire runs it only when named
- * (mvn test -Dtest=StartRun).
+ * (mvn test -Dtest=StartRun). The PNGs need Robolectric's native graphics
+ * (-Drobolectric.graphicsMode=NATIVE, set by build/start.sh where Robolectric has it).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File out = new File("target/start");
     private final StringBuilder log = new StringBuilder();
     private int shot;
+    private final java.util.Set<Activity> seen = new java.util.HashSet<>();
 
     private void say(String line) {
         System.out.println(line);
@@ -125,6 +125,8 @@ public class StartRun {
                 List<Intent> started = new ArrayList<>();
                 for (Intent next; (next = shadowOf(top).getNextStartedActivity()) != null; ) started.add(next);
                 if (top.isFinishing()) {
+                    // a screen that went by within one step is still shown once, as it was last
+                    if (!seen.contains(top)) show(top, texts(top));
                     stack.pop().pause().stop().destroy();
                     if (!stack.isEmpty() && started.isEmpty()) stack.peek().restart().resume();
                     changed = true;
@@ -147,9 +149,10 @@ public class StartRun {
                 show(top, texts);
             }
             if (step == seconds * 4) return;
-            // the looper's clock moves 250 ms a step; background threads get real time to run
+            // the looper's clock moves 250 ms a step; background threads (the splash's 2 s delay runs on
+            // Dispatchers.IO, in real time) get 100 ms of real time
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50);
+            Thread.sleep(100);
         }
     }
 
@@ -175,6 +178,7 @@ public class StartRun {
     }
 
     private void show(Activity activity, String texts) throws Exception {
+        seen.add(activity);
         View root = activity.getWindow().getDecorView();
         File png = new File(out, String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
         say("[start] screen " + activity.getClass().getName() + " -> " + png);
