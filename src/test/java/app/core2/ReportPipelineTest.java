@@ -74,9 +74,10 @@ public class ReportPipelineTest {
         core.dispatcher.thread.quitSafely();
     }
 
-    /** Start on A, go to B, leave the app. */
-    private static void startMoveAndLeave() {
+    /** Start on A, go to B, leave the app; {@code started} runs once A is shown. */
+    private static void startMoveAndLeave(Runnable started) {
         ActivityController<ScreenA> a = Robolectric.buildActivity(ScreenA.class).setup();
+        started.run();
         ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
         a.pause();
         ActivityController<ScreenB> b = Robolectric.buildActivity(ScreenB.class).setup();
@@ -110,7 +111,14 @@ public class ReportPipelineTest {
         try (ReportCollector collector = new ReportCollector(0)) {
             core.deviceKey = "127.0.0.1:" + collector.getPort();
 
-            startMoveAndLeave();
+            // the start's upload is answered before the user moves on
+            startMoveAndLeave(() -> {
+                try {
+                    await(() -> collector.received.size() == 1 && core.dispatcher.handler.ramCache.size() == 0);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
 
             await(() -> collector.received.size() >= 6);
             await(() -> cacheDir().list().length == 0);
