@@ -33,7 +33,7 @@ public abstract class StringBuilders {
     public static Timestamp mergeTimestamps(Timestamp a, Timestamp b) {
         Timestamp.Builder merged = Timestamp.newBuilder(a);
         merged.mergeFrom(b);
-        return merged.buildPartial();
+        return merged.build();
     }
 
     /**
