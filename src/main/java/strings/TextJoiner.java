@@ -12,4 +12,9 @@ public final class TextJoiner {
         return sb.append(value).append(suffix).toString();
     }
 
+
+
+    public static String concatInt(StringBuilder sb, int i1, String suffix) {
+        return sb.append(i1).append(suffix).toString();
+    }
 }

@@ -12,4 +12,9 @@ public final class TextMixer {
         return sb.append(value).append(suffix).toString();
     }
 
+
+
+    public static String mix(StringBuilder sb, double d1, String suffix) {
+        return sb.append(d1).append(suffix).toString();
+    }
 }

@@ -1,11 +1,23 @@
 package app.proto2;
 
+import com.google.gson.internal.p_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
 import okhttp3.MediaType;
 
-/** Media types of uploads. */
-public final class MediaTypes {
+/** Makes an empty container: kind 9 ArrayList, else LinkedHashMap; and media types of uploads. */
+public final class MediaTypes implements p_2 {
+    public final int kind;
 
-    private MediaTypes() {
+    public MediaTypes(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object construct() {
+        return kind == 9 ? new ArrayList<>() : new LinkedHashMap<>();
     }
 
     public static MediaType parse(String value) {

@@ -1,11 +1,13 @@
 package com.drarerix.android.base;
 
 import android.app.Activity;
+/**
+ * Decoy of the SDK layer: never started, only constructed or called. A plain class, not an
+ * android.app.Activity: the decoys are also constructed on worker threads, where Activity's
+ * constructor fails (it makes a Handler, which needs a Looper).
+ */
+public class DecoyActivity {
 
-/** A decoy screen of the SDK: only created, never started. */
-public class DecoyActivity extends Activity {
-
-    public static void runDecoys(long a, byte b, byte c, byte d, long e) {
-        new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    public static void runDecoys(long first, byte b1, byte b2, byte b3, long second) {
     }
 }

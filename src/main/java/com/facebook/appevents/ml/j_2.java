@@ -41,6 +41,8 @@ public final class j_2 {
         }
     }
 
+
+    /** Decompiled no-op call (kept where the code makes it). */
     public static void k0() {
     }
 }
