@@ -19,6 +19,8 @@ import java.util.LinkedList;
 
 import app.lifecycle.ActivityTracker;
 
+import app.core2.SdkCore;
+import app.core2.TrackerConfig;
 import startup.InitListener;
 
 /**
@@ -81,13 +83,8 @@ public final class SweetAppBootstrap {
         appSettings.putString("channel", channel);
         application.registerActivityLifecycleCallbacks(new StackCallbacks());
         ActivityTracker.register(application);
-        // app.core2's tracker (page events) is registered by name, so the start builds without the report part
-        try {
-            application.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)
-                    Class.forName("app.core2.ActivityTracker").getConstructor().newInstance());
-        } catch (ReflectiveOperationException | LinkageError e) {
-            Log.w("SweetAppBootstrap", "page tracker not registered: " + e);
-        }
+        // the report SDK (settings, dispatcher, strategies) registers app.core2's tracker (page events)
+        SdkCore.init(application, new TrackerConfig(application, appKey, channel, null));
         sendAlarmBroadcast(application);
     }
 
