@@ -1,20 +1,14 @@
 package app.proto2;
 
-import okhttp3.MediaType;
 import com.google.gson.internal.p_2;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-/** Media types of uploads. */
-public final class MediaTypes {
+import okhttp3.MediaType;
 
-    private MediaTypes() {
-    }
-
-    public static MediaType parse(String value) {
-        return MediaType.parse(value);
-    }
-
+/** Makes an empty container: kind 9 ArrayList, else LinkedHashMap; and media types of uploads. */
+public final class MediaTypes implements p_2 {
     public final int kind;
 
     public MediaTypes(int kind) {
@@ -24,5 +18,9 @@ public final class MediaTypes {
     @Override
     public Object construct() {
         return kind == 9 ? new ArrayList<>() : new LinkedHashMap<>();
+    }
+
+    public static MediaType parse(String value) {
+        return MediaType.parse(value);
     }
 }

@@ -38,9 +38,4 @@ public class c0_2 {
     public int hashCode() {
         return Arrays.hashCode(bytes);
     }
-
-
-    public c0_2(ByteString bytes) {
-        this.bytes = bytes;
-    }
 }
