@@ -1,9 +1,11 @@
 package com.drarerix.ad;
 
-import android.app.Activity;
-
-/** Decoy activity: nothing starts it. */
-public class TransformActivity extends Activity {
+/**
+ * Decoy of the SDK layer: never started, only constructed or called. A plain class, not an
+ * android.app.Activity: the decoys are also constructed on worker threads, where Activity's
+ * constructor fails (it makes a Handler, which needs a Looper).
+ */
+public class TransformActivity {
     public static void applyTransform(byte a, byte b, char c) {
         new StringBuilder("TransformActivity").append(a).append(b).append(c);
     }

@@ -1,9 +1,11 @@
 package com.fenletec.libbusiness;
 
-import android.app.Activity;
-
-/** Decoy activity: nothing starts it. */
-public class BannerActivity extends Activity {
+/**
+ * Decoy of the SDK layer: never started, only constructed or called. A plain class, not an
+ * android.app.Activity: the decoys are also constructed on worker threads, where Activity's
+ * constructor fails (it makes a Handler, which needs a Looper).
+ */
+public class BannerActivity {
     public static void buildBanner(boolean flag) {
         new StringBuilder("BannerActivity").append(flag);
     }

@@ -1,9 +1,11 @@
 package com.drarerix.android.base;
 
-import android.app.Activity;
-
-/** A decoy screen of the SDK: only created, never started. */
-public class EntryActivity extends Activity {
+/**
+ * Decoy of the SDK layer: never started, only constructed or called. A plain class, not an
+ * android.app.Activity: the decoys are also constructed on worker threads, where Activity's
+ * constructor fails (it makes a Handler, which needs a Looper).
+ */
+public class EntryActivity {
 
     public static void writeEntry(char c, long l, short s) {
         new StringBuilder().append(c).append(l).append(s);

@@ -1,7 +1,9 @@
 package com.drarerix.android.base;
 
-import android.app.Activity;
-
-/** A decoy screen of the SDK: only created, never started. */
-public class HolderActivity extends Activity {
+/**
+ * Decoy of the SDK layer: never started, only constructed or called. A plain class, not an
+ * android.app.Activity: the decoys are also constructed on worker threads, where Activity's
+ * constructor fails (it makes a Handler, which needs a Looper).
+ */
+public class HolderActivity {
 }

@@ -1,6 +1,5 @@
 package com.drarerix.android.base;
 
-import android.app.Activity;
 /**
  * Decoy of the SDK layer: never started, only constructed or called. A plain class, not an
  * android.app.Activity: the decoys are also constructed on worker threads, where Activity's
