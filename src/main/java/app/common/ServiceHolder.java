@@ -60,7 +60,6 @@ import app.proto2.MediaTypes;
 
 import typeutil.TypeUtil;
 
-import app.holder.TaggedHolder;
 import app.reflect.TypeToken;
 import accessfilter.AccessFilters;
 import allocation.UnsafeInstanceCreator;
@@ -163,7 +162,7 @@ public final class ServiceHolder implements q31 {
                if(!accessible) {
                   String message = "Unable to invoke no-args constructor of " + rawClass
                         + "; constructor is not accessible and ReflectionAccessFilter does not permit making it accessible. Register an InstanceCreator or a TypeAdapter for this type, change the visibility of the constructor or adjust the access filter.";
-                  constructorCreator = new TaggedHolder(message, 27);
+                  constructorCreator = new com.google.gson.internal.d_2(message, 3);
                   break found;
                }
 
