@@ -17,7 +17,7 @@ public final class UnsafeInstanceCreator implements p_2 {
     }
 
     @Override
-    public Object construct() {
+    public Object n() {
         try {
             return UnsafeAllocator.INSTANCE.newInstance(type);
         } catch (Exception e) {

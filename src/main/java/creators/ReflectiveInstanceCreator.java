@@ -20,7 +20,7 @@ public final class ReflectiveInstanceCreator implements p_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object construct() {
+    public Object n() {
         if (kind == 2) {
             Type type = (Type) target;
             if (type instanceof ParameterizedType) {

@@ -12,7 +12,7 @@ public final class ThrowingCreator implements p_2 {
     }
 
     @Override
-    public Object construct() {
+    public Object n() {
         throw new JsonIOException(message);
     }
 }

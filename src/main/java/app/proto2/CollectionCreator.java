@@ -15,7 +15,7 @@ public final class CollectionCreator implements p_2 {
     }
 
     @Override
-    public Object construct() {
+    public Object n() {
         switch (kind) {
             case 8:
                 return new TreeSet<>();

@@ -14,7 +14,7 @@ public final class HashCollectionCreator implements p_2 {
     }
 
     @Override
-    public Object construct() {
+    public Object n() {
         return kind == 9 ? new LinkedHashSet<>() : new ConcurrentHashMap<>();
     }
 }

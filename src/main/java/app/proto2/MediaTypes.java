@@ -14,7 +14,7 @@ public final class MediaTypes implements p_2 {
     }
 
     @Override
-    public Object construct() {
+    public Object n() {
         return kind == 9 ? new ArrayList<>() : new LinkedHashMap<>();
     }
 }

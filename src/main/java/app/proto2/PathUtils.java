@@ -14,7 +14,7 @@ public final class PathUtils implements p_2 {
     }
 
     @Override
-    public Object construct() {
+    public Object n() {
         return kind == 9 ? new ArrayDeque<>() : new TreeMap<>();
     }
 }

@@ -13,7 +13,7 @@ public final class d_2 implements p_2 {
     }
 
     @Override
-    public Object construct() {
+    public Object n() {
         throw new JsonIOException(message);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.gson.internal;
 
-/** Makes instances of a type (Gson's ObjectConstructor). */
-public interface p_2<T> extends ObjectConstructor<T> {
+/** Makes instances of a type (Gson's ObjectConstructor; n() constructs one). */
+public interface p_2 {
+    Object n();
 }

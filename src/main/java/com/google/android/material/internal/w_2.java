@@ -23,7 +23,7 @@ public final class w_2 implements p_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object construct() {
+    public Object n() {
         if (type instanceof ParameterizedType) {
             Type key = ((ParameterizedType) type).getActualTypeArguments()[0];
             if (key instanceof Class) {
