@@ -2,112 +2,115 @@ package app.common;
 
 import android.util.Log;
 
-/** Null checks and small helpers in the form kotlin.jvm.internal.Intrinsics gives them. */
+import java.util.Objects;
+
+/** The app's null and value checks (the work of Kotlin's Intrinsics), under the names its callers use. */
 public final class Checks {
     private Checks() {
     }
 
+    private static void nullFailure(String name) {
+        throw new NullPointerException(name);
+    }
+
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        if (value == null) nullFailure(null);
     }
 
-    public static void checkNotNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-    }
-
-    public static void checkParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) nullFailure(name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        checkParameter(value, name);
+        if (value == null) nullFailure(name);
     }
 
     public static void checkParameterIsNotNull(Object value, String name) {
-        checkParameter(value, name);
+        if (value == null) nullFailure(name);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        checkParameter(value, name);
+        if (value == null) nullFailure(name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        if (value == null) nullFailure(name);
     }
 
     public static void checkParam(Object value, String name) {
-        checkParameter(value, name);
+        if (value == null) nullFailure(name);
     }
 
-    public static void checkExpression(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static void checkNotNullValue(Object value, String name) {
+        if (value == null) nullFailure(name);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        checkExpression(value, expression);
+    public static void checkValue(Object value, String name) {
+        if (value == null) nullFailure(name);
     }
 
-    public static void checkExpressionValueIsNotNull(Object value, String expression) {
-        checkExpression(value, expression);
+    public static void checkNotNullExpressionValue(Object value, String name) {
+        if (value == null) nullFailure(name);
     }
 
-    public static void checkValue(Object value, String expression) {
-        checkExpression(value, expression);
+    public static void checkExpressionValueIsNotNull(Object value, String name) {
+        if (value == null) nullFailure(name);
     }
 
-    public static void checkNotNullValue(Object value, String expression) {
-        checkExpression(value, expression);
+    public static void checkExpressionNotNull(Object value, String name) {
+        if (value == null) nullFailure(name);
+    }
+
+    public static void checkExpression(Object value, String name) {
+        if (value == null) nullFailure(name);
     }
 
     public static void checkObject(Object value) {
-        checkNotNull(value);
+        if (value == null) nullFailure(null);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+    public static void checkText(String value) {
+        if (value == null) nullFailure(null);
     }
 
-    public static void addSuppressed(Throwable target, Throwable suppressed) {
-        if (target != suppressed) {
-            target.addSuppressed(suppressed);
-        }
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
-    @SuppressWarnings("unchecked")
-    public static int compareValues(Comparable a, Comparable b) {
-        if (a == b) {
-            return 0;
-        }
-        if (a == null) {
-            return -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return a.compareTo(b);
+    public static void throwUninitializedPropertyAccessException(String name) {
+        throwUninitialized(name);
     }
 
-    public static int compare(char a, char b) {
-        return a - b;
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        throwUninitialized(propertyName);
-    }
-
+    /** An unreachable branch was reached. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void log(String format, Object... args) {
-        Log.d("Checks", args.length == 0 ? format : String.format(format, args));
+    public static void log(String message) {
+        Log.d("Checks", String.valueOf(message));
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+
+    public static void addSuppressed(Throwable target, Throwable other) {
+        if (target != other) target.addSuppressed(other);
     }
 }
