@@ -1,6 +1,5 @@
 package functions;
 
-/** Tests a value. */
 public interface Condition {
-    boolean test(Object value);
+    boolean test(Object obj);
 }

@@ -1,6 +1,5 @@
 package listeners;
 
-/** Told of a failure. */
 public interface ErrorListener {
     void onError(Exception exception);
 }

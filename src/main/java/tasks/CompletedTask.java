@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A task completed once with a result or an exception; listeners run when it completes. */
-public class CompletedTask extends Task {
+public class CompletedTask implements Task {
     private boolean complete;
     private Object result;
     private Exception exception;
@@ -23,6 +23,10 @@ public class CompletedTask extends Task {
 
     public synchronized Exception getException() {
         return exception;
+    }
+
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
     }
 
     public void setResult(Object value) {

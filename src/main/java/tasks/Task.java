@@ -1,10 +1,10 @@
 package tasks;
 
-/** The outcome of asynchronous work: complete or not, and its result or exception. */
-public abstract class Task {
-    public abstract boolean isComplete();
+/** A result that comes later. */
+public interface Task {
+    boolean isSuccessful();
 
-    public abstract Object getResult();
+    Object getResult();
 
-    public abstract Exception getException();
+    Exception getException();
 }

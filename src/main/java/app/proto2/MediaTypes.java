@@ -5,7 +5,9 @@ import com.google.gson.internal.p_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-/** Makes an empty container: kind 9 ArrayList, else LinkedHashMap. */
+import okhttp3.MediaType;
+
+/** Makes an empty container: kind 9 ArrayList, else LinkedHashMap; and media types of uploads. */
 public final class MediaTypes implements p_2 {
     public final int kind;
 
@@ -16,5 +18,9 @@ public final class MediaTypes implements p_2 {
     @Override
     public Object n() {
         return kind == 9 ? new ArrayList<>() : new LinkedHashMap<>();
+    }
+
+    public static MediaType parse(String value) {
+        return MediaType.parse(value);
     }
 }

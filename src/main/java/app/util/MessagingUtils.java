@@ -4,8 +4,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** App helpers: {@link #lazy} is Kotlin's lazy. */
+/** App helpers: {@link #lazy} is Kotlin's lazy; cached app facts. */
 public final class MessagingUtils {
+    /** The app's version code once read; 0 before. */
+    public static int versionCode;
+    /** Set when the crash shield turns debug checks on. */
+    public static volatile boolean debugEnabled;
+
     private MessagingUtils() {
     }
 
@@ -14,12 +19,7 @@ public final class MessagingUtils {
         return LazyKt.lazy(initializer);
     }
 
-    /** The app's version code, once read (0 until then). */
-    public static int versionCode;
-    /** Set when the crash shield turns debug checks on. */
-    public static volatile boolean debugEnabled;
-
-    /** Filler: does nothing. */
     public static void checkEmptySecond() {
+        new StringBuilder("");
     }
 }

@@ -1,44 +1,20 @@
 package androidx.appcompat.widget;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 import components.QualifiedKey;
 
-/** A component container: instances by type or key, and sets of them. */
-public class c4_2 {
-    private final Map<Object, Object> instances = new HashMap<>();
-    private final Map<Object, Set<Object>> sets = new HashMap<>();
-
-    public void put(Object key, Object instance) {
-        instances.put(key, instance);
-    }
-
-    public void addToSet(QualifiedKey key, Object instance) {
-        sets.computeIfAbsent(key, k -> new HashSet<>()).add(instance);
-    }
-
+/** The container a component factory takes its dependencies from. */
+public interface c4_2 {
     /** The instance of a type. */
-    public Object a(Class type) {
-        return instances.get(type);
-    }
+    Object a(Class type);
 
-    /** The set of instances under a key (empty when none). */
-    public Set g(QualifiedKey key) {
-        Set<Object> set = sets.get(key);
-        return set == null ? Collections.emptySet() : Collections.unmodifiableSet(set);
-    }
+    /** The set of instances under a key. */
+    Set g(QualifiedKey key);
 
-    /** A provider of the instance of a type, read when asked. */
-    public inject.Provider c(final Class type) {
-        return () -> instances.get(type);
-    }
+    /** A provider of the instance of a type. */
+    inject.Provider c(Class type);
 
     /** The instance under a key. */
-    public Object d(QualifiedKey key) {
-        return instances.get(key);
-    }
+    Object d(QualifiedKey key);
 }

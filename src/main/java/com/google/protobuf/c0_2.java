@@ -1,34 +1,41 @@
 package com.google.protobuf;
 
-/** An immutable byte string over the real ByteString. */
-public class c0_2 {
-    public final ByteString bytes;
+import java.util.Arrays;
 
-    public c0_2(ByteString bytes) {
-        this.bytes = bytes;
+/** An immutable run of bytes (ByteString of the lite runtime), as far as its callers use it. */
+public class c0_2 {
+
+    private final byte[] bytes;
+
+    public c0_2(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    /** The bytes in order. */
+    public x_2 iterator() {
+        return new x_2(bytes);
     }
 
     public int size() {
-        return bytes.size();
+        return bytes.length;
     }
 
-    public x_2 iterator() {
-        final ByteString.ByteIterator it = bytes.iterator();
-        return new x_2() {
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @Override
-            public byte a() {
-                return it.nextByte();
-            }
-        };
+    /** A byte as the unsigned value it stands for (toInt). */
+    public static int _access$200(byte b) {
+        return b & 0xFF;
     }
 
-    /** The byte as an unsigned value. */
-    public static int _access$200(byte value) {
-        return value & 0xff;
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c0_2 && Arrays.equals(bytes, ((c0_2) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(bytes);
     }
 }

@@ -1,8 +1,24 @@
 package com.google.protobuf;
 
-/** An iterator over the bytes of a c0_2. */
-public interface x_2 {
-    boolean hasNext();
+/** Iterator over the bytes of a {@link c0_2} (ByteIterator). */
+public class x_2 {
 
-    byte a();
+    private final byte[] bytes;
+    private int position;
+
+    x_2(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public boolean hasNext() {
+        return position < bytes.length;
+    }
+
+    /** nextByte(). */
+    public byte a() {
+        if (position >= bytes.length) {
+            throw new java.util.NoSuchElementException();
+        }
+        return bytes[position++];
+    }
 }
