@@ -1,25 +1,49 @@
 package prefs;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Bundle;
 
+import com.drarerix.android.base.SweetAppBootstrap;
+import android.app.Application;
+import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
-/** The app's key-value settings and the activity the user last brought to the front. */
+/** The app's key-value store (SharedPreferences of the running application). */
 public final class PrefsStore {
-    private static final String FILE = "prefs_store";
-    private static Application app;
-    private static WeakReference<Activity> top = new WeakReference<>(null);
+    public static final String NAME = "prefs_store";
 
     private PrefsStore() {
     }
 
+    private static SharedPreferences prefs() {
+        return SweetAppBootstrap.app.getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    }
+
+    /** The stored text, "" when none. */
+    public static String getString(String key) {
+        return prefs().getString(key, "");
+    }
+
+    /** Stores {@code value} under {@code key} (value first). */
+    public static void putString(String value, String key) {
+        prefs().edit().putString(key, value).apply();
+    }
+
+    /** The activity on top of SweetAppBootstrap's stack, null when none. */
+    public static Activity getTopActivity() {
+        synchronized (SweetAppBootstrap.activityStack) {
+            return SweetAppBootstrap.activityStack.isEmpty() ? null : (Activity) SweetAppBootstrap.activityStack.getLast();
+        }
+    }
+
+    private static final String FILE = "prefs_store";
+    private static Application app;
+    private static WeakReference<Activity> top = new WeakReference<>(null);
+
     /** Keeps the application and follows its activities (called when the application starts). */
     public static synchronized void init(Application application) {
-        if (app == application) return;
+        if (app != null) return;
         app = application;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -54,29 +78,12 @@ public final class PrefsStore {
         });
     }
 
-    /** The activity last created or resumed. */
-    public static Activity getTopActivity() {
-        return top.get();
-    }
-
-    private static SharedPreferences prefs() {
-        return app.getSharedPreferences(FILE, Context.MODE_PRIVATE);
-    }
-
     public static boolean getBoolean(String key, boolean defValue) {
         return prefs().getBoolean(key, defValue);
     }
 
     public static int getInt(String key, int defValue) {
         return prefs().getInt(key, defValue);
-    }
-
-    public static String getString(String key) {
-        return prefs().getString(key, null);
-    }
-
-    public static void putString(String value, String key) {
-        prefs().edit().putString(key, value).apply();
     }
 
     /** Stores value (Boolean, Integer, Long, Float or String) under key. */

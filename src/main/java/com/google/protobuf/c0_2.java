@@ -38,4 +38,9 @@ public class c0_2 {
     public int hashCode() {
         return Arrays.hashCode(bytes);
     }
+
+
+    public c0_2(ByteString bytes) {
+        this.bytes = bytes;
+    }
 }

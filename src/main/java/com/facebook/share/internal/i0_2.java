@@ -1,34 +1,46 @@
 package com.facebook.share.internal;
 
-import android.app.Notification;
 import android.os.Looper;
+import android.app.Notification;
 import android.text.TextUtils;
-
 import core.NotificationSender;
+import android.app.Activity;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import com.sample.clean20240120.utils.DeleteSelectedTask;
+import java.util.HashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.f0_2;
+import ui.item.FileItem;
 
-/** Argument and thread checks, and posting a notification. */
+/** Preconditions under an obfuscated name. */
 public final class i0_2 {
     private i0_2() {
     }
 
-    /** Throws unless on the main thread. */
+    /** Throws IllegalStateException with message unless called on the main thread. */
     public static void e(String message) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException(message);
         }
     }
 
-    /** Throws when value is null; returns it. */
-    public static Object i(Object value) {
+    /** Throws NullPointerException with message when value is null; returns value. */
+    public static Object j(Object value, String message) {
         if (value == null) {
-            throw new NullPointerException("null reference");
+            throw new NullPointerException(message);
         }
         return value;
     }
 
-    public static Object j(Object value, String message) {
+
+    /** Throws when value is null; returns it. */
+    public static Object i(Object value) {
         if (value == null) {
-            throw new NullPointerException(message);
+            throw new NullPointerException("null reference");
         }
         return value;
     }
@@ -49,5 +61,12 @@ public final class i0_2 {
         } catch (RuntimeException e) {
             return false;
         }
+    }
+
+
+    public static void q(LifecycleCoroutineScopeImpl scope, ConstraintLayout cleanLayout, HashSet<FileItem> selected,
+            Activity activity, TextView progress, Function0<Unit> done) {
+        cleanLayout.setVisibility(0);
+        f0_2.n(scope, Dispatchers.getIO(), new DeleteSelectedTask(selected, activity, progress, done, null), 2);
     }
 }
