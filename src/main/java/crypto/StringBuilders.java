@@ -1,8 +1,6 @@
 package crypto;
 
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.e4_2;
-import com.google.protobuf.l4_2;
 
 /**
  * Shared helpers for assembling strings with StringBuilder.

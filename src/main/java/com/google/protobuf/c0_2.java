@@ -39,8 +39,7 @@ public class c0_2 {
         return Arrays.hashCode(bytes);
     }
 
-
     public c0_2(ByteString bytes) {
-        this.bytes = bytes;
+        this.bytes = bytes.toByteArray();
     }
 }
