@@ -1,11 +1,44 @@
 package com.facebook.share.internal;
 
-/** Size text of the app's media screens: number and unit with one space between. */
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.sample.clean20240120.utils.ImageQueryCoroutineKt;
+import com.sample.clean20240120.utils.VideoQueryCoroutineKt;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.f0_2;
+import ui.item.FileItem;
+
+/** Helpers of the app's media screens: size text, and the image and video queries. */
 public final class n0_2 {
     private n0_2() {
     }
 
+    /** Size text: number and unit with one space between. */
     public static String k(long bytes) {
         return com.facebook.login.x_2.u(bytes);
+    }
+
+    /** Queries the images on the IO dispatcher and hands the list to callback. */
+    public static void x(Context context, LifecycleCoroutineScopeImpl scope, Function1<? super ArrayList<FileItem>, Unit> callback) {
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (coroutineScope, continuation) ->
+                ImageQueryCoroutineKt.queryImages(context, null, null, callback, new ArrayList<>(), continuation);
+        f0_2.n(scope, Dispatchers.getIO(), block, 2);
+    }
+
+    /** Queries the videos on the IO dispatcher and hands the list to callback. */
+    public static void y(Context context, LifecycleCoroutineScopeImpl scope, Function1<? super ArrayList<FileItem>, Unit> callback) {
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (coroutineScope, continuation) ->
+                VideoQueryCoroutineKt.queryVideos(context, new ArrayList<>(), callback, continuation);
+        f0_2.n(scope, Dispatchers.getIO(), block, 2);
     }
 }
