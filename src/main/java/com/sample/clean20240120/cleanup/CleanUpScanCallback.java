@@ -12,11 +12,13 @@ import com.facebook.appevents.ml.k_2;
 import com.sample.clean20240120.R;
 import com.sample.clean20240120.utils.DeleteListener;
 
+import core.AppHolder;
 import z.IconLoader;
 import app.common.Checks;
 import ui.item.AppInfo;
 import ui.item.NameAndSizeKey;
 import kotlin.coroutines.Continuation;
+import lang.ResultCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,7 +34,7 @@ public final class CleanUpScanCallback implements DeleteListener {
     @Override
     public void onFinished() {
         Continuation continuation = this.$continuation;
-        Object result = Boolean.TRUE; // Result.success(TRUE)
+        Object result = ResultCompat.constructor_impl(Boolean.TRUE);
         continuation.resumeWith(result);
     }
 
@@ -49,7 +51,7 @@ public final class CleanUpScanCallback implements DeleteListener {
         if (file.isFile() && file.exists()) {
             String path = file.getAbsolutePath();
             if (!u_2.a(path)) {
-                PackageManager packageManager = com.blankj.utilcode.util.Utils.getApp().getPackageManager();
+                PackageManager packageManager = AppHolder.get().getPackageManager();
                 if (packageManager == null) {
                     apkInfo = null;
                 } else {
