@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieTask;
 import com.sample.clean20240120.FinishActivity;
 
 import java.io.File;
@@ -26,14 +27,16 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import ui.item.FileItem;
@@ -41,6 +44,23 @@ import ui.item.FileItem;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EmptyFilesJobTest {
+
+    private Executor lottieExecutor;
+
+    /**
+     * The scan animation's asset name is hidden (""): loading it fails, and Lottie's default
+     * failure listener throws. The test leaves Lottie's loads unrun.
+     */
+    @Before
+    public void holdLottieLoads() {
+        lottieExecutor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = load -> { };
+    }
+
+    @After
+    public void restoreLottieLoads() {
+        LottieTask.EXECUTOR = lottieExecutor;
+    }
 
     /** The device's media index: a files table that answers queries as SQL. */
     public static class MediaIndex extends ContentProvider {
@@ -114,12 +134,7 @@ public class EmptyFilesJobTest {
         File full = document("report.", 12);
         File other = document("photo.jpg", 0);
 
-        ActivityController<EmptyActivity> controller = Robolectric.buildActivity(EmptyActivity.class).create();
-        EmptyActivity activity = controller.get();
-        // the scan animation's asset name is hidden (""): Lottie's default failure listener would
-        // throw when loading it fails, so the test hears of that failure instead
-        activity.binding.scanLayout.animal.setFailureListener(error -> { });
-        controller.start().postCreate(null).resume().visible();
+        EmptyActivity activity = Robolectric.buildActivity(EmptyActivity.class).setup().get();
         waitFor(() -> activity.items.size() == 2, 10);
         List<String> paths = new ArrayList<>();
         for (FileItem item : activity.items) paths.add(item.path);
@@ -127,7 +142,13 @@ public class EmptyFilesJobTest {
         assertEquals(List.of(empty1.getPath(), empty2.getPath()), paths);
         assertEquals("2", activity.binding.tvFileCount.getText().toString());
 
-        // select the first row
+        // select all, then none, then the first row
+        activity.binding.allSelectLayout.performClick();
+        assertEquals(2, activity.selected.size());
+        assertEquals(activity.getString(com.sample.clean20240120.R.string.optimize_12, 2),
+                activity.binding.optimize.getText().toString());
+        activity.binding.allSelectLayout.performClick();
+        assertEquals(0, activity.selected.size());
         activity.binding.recyclerView.measure(0, 0);
         activity.binding.recyclerView.layout(0, 0, 1080, 1920);
         activity.binding.recyclerView.getChildAt(0).performClick();
