@@ -1,6 +1,8 @@
 package com.facebook.login;
 
+import android.Manifest;
 import android.app.Activity;
+import android.os.Build;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
@@ -9,10 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.BindingAdapter;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Activity helpers of the app: its coroutine scope, size text, and the storage permission gate. */
@@ -36,6 +40,16 @@ public final class x_2 {
             unit++;
         }
         return String.format(Locale.US, "%.2f %s", value, units[unit]);
+    }
+
+    /** Runs block once the app may read and write the shared storage, asking for it first. */
+    public static void r(Activity activity, Function0<Unit> block) {
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                ? Manifest.permission.MANAGE_EXTERNAL_STORAGE
+                : Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        XXPermissions.with(activity).permission(permission).request((granted, all) -> {
+            if (all) block.invoke();
+        });
     }
 
     /** The number part of {@link #u}, without its unit. */
