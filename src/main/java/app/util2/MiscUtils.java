@@ -567,6 +567,11 @@ public abstract class MiscUtils {
         window.setStatusBarColor(0);
     }
 
+    // The screens call it under this name
+    public static void setTransparentStatusBar(Activity activity) {
+        makeStatusBarTransparent(activity);
+    }
+
     // Appends "?,?,...,?" with the given number of placeholders
     public static void appendPlaceholders(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {
