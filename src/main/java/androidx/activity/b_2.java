@@ -3,6 +3,12 @@ package androidx.activity;
 import com.sample.clean20240120.empty.EmptyActivity;
 import com.sample.clean20240120.empty.FinishAdAction;
 import com.sample.clean20240120.launch.InterstitialPopupHelper;
+import com.facebook.login.x_2;
+import com.facebook.share.internal.n0_2;
+import com.sample.clean20240120.R;
+import com.sample.clean20240120.large.ItemTypeSetup;
+import com.sample.clean20240120.large.LargeFileActivity;
+import ui.item.FileItem;
 
 /** Deferred steps of the app's screens, by mode: 15, the empty-files screen goes on to its finish ad. */
 public final class b_2 implements Runnable {

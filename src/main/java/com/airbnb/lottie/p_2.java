@@ -4,6 +4,11 @@ import android.animation.ValueAnimator;
 
 import com.sample.clean20240120.cleanup.CleanUpResultActivity;
 import com.sample.clean20240120.cleanup.CleanUpScanActivity;
+import com.sample.clean20240120.battery.BatteryLoadingActivity;
+import com.sample.clean20240120.device.DeviceInfoLoadingActivity;
+import com.sample.clean20240120.large.LargeFileActivity;
+import com.sample.clean20240120.launch.InterstitialPopupHelper;
+import com.sample.clean20240120.process.ProcessActivity;
 
 /**
  * Progress listener of the app's animators: writes the animated value as "N%" on the screen of

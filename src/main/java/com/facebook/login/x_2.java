@@ -7,16 +7,17 @@ import android.os.Build;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.drake.brv.BindingAdapter;
 import com.hjq.permissions.XXPermissions;
 
 import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import java.util.Objects;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drake.brv.BindingAdapter;
 import kotlin.jvm.functions.Function2;
 
 /** Activity helpers of the app: its coroutine scope, size text, and the storage permission gate. */
@@ -51,6 +52,13 @@ public final class x_2 {
             if (all) block.invoke();
         });
     }
+
+
+    /** Objects.equals. */
+    public static boolean g(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
 
     /** The number part of {@link #u}, without its unit. */
     public static String v(long bytes) {

@@ -1,14 +1,12 @@
 package com.facebook.share.internal;
 
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
 import android.content.Context;
-
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-
 import com.sample.clean20240120.utils.ImageQueryCoroutineKt;
 import com.sample.clean20240120.utils.VideoQueryCoroutineKt;
-
 import java.util.ArrayList;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -17,16 +15,52 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.f0_2;
 import ui.item.FileItem;
-
-/** Helpers of the app's media screens: size text, and the image and video queries. */
+/** Decompiled static helper; O() is a no-op call kept where the code makes it. */
 public final class n0_2 {
     private n0_2() {
     }
 
-    /** Size text: number and unit with one space between. */
+    public static void O() {
+    }
+
+
+    public static void b() {
+    }
+
+    public static void c() {
+    }
+
+    public static void e() {
+    }
+
+    public static void i() {
+    }
+
+    public static void m() {
+    }
+
+    public static void C() {
+    }
+
+
+    /** The file extension of a media source (a Uri or path), or null. */
+    public static String t(Object source) {
+        if (source == null) {
+            return null;
+        }
+        String text = source instanceof Uri ? ((Uri) source).getPath() : source.toString();
+        if (text == null) {
+            return null;
+        }
+        String extension = MimeTypeMap.getFileExtensionFromUrl(text);
+        return extension == null || extension.isEmpty() ? null : extension;
+    }
+
+
     public static String k(long bytes) {
         return com.facebook.login.x_2.u(bytes);
     }
+
 
     /** Queries the images on the IO dispatcher and hands the list to callback. */
     public static void x(Context context, LifecycleCoroutineScopeImpl scope, Function1<? super ArrayList<FileItem>, Unit> callback) {
