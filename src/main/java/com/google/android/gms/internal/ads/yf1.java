@@ -63,4 +63,60 @@ public final class yf1 {
     public static StringBuilder s(String prefix, long l1, int i2, int i3) {
         return new StringBuilder(prefix).append(l1).append(i2).append(i3);
     }
+
+    // Any other arity or types: text joined from parts
+    /** A builder holding head and then each part, in order. */
+    private static StringBuilder join(String head, Object[] parts) {
+        StringBuilder builder = new StringBuilder(head);
+        for (Object part : parts) builder.append(part);
+        return builder;
+    }
+
+    public static String c(String head, Object... parts) {
+        return join(head, parts).toString();
+    }
+
+    public static StringBuilder f(String head, Object... parts) {
+        return join(head, parts);
+    }
+
+    public static StringBuilder g(String head, Object... parts) {
+        return join(head, parts);
+    }
+
+    public static StringBuilder k(String head, Object... parts) {
+        return join(head, parts);
+    }
+
+    public static StringBuilder l(String head, Object... parts) {
+        return join(head, parts);
+    }
+
+    public static StringBuilder m(String head, Object... parts) {
+        return join(head, parts);
+    }
+
+    public static StringBuilder n(String head, Object... parts) {
+        return join(head, parts);
+    }
+
+    public static StringBuilder p(String head, Object... parts) {
+        return join(head, parts);
+    }
+
+    public static StringBuilder q(String head, Object... parts) {
+        return join(head, parts);
+    }
+
+    public static StringBuilder s(String head, Object... parts) {
+        return join(head, parts);
+    }
+
+    public static StringBuilder t(String head, Object... parts) {
+        return join(head, parts);
+    }
+
+    public static StringBuilder u(String head, Object... parts) {
+        return join(head, parts);
+    }
 }
