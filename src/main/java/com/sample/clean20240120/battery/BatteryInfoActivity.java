@@ -80,7 +80,7 @@ public final class BatteryInfoActivity extends AppCompatActivity {
         Checks.checkExpressionValueIsNotNull(inflated, k_2.C("", ""));
 
         this.binding = inflated;
-        MiscUtils.setTransparentStatusBar(this);
+        MiscUtils.makeStatusBarTransparent(this);
         ActivityBatteryInfoBinding views = this.binding;
         if (views == null) {
             Checks.throwUninitialized(k_2.C("", ""));

@@ -28,7 +28,7 @@ public final class BatteryLoadingActivity extends AppCompatActivity {
         Checks.checkExpressionValueIsNotNull(views, k_2.C("", ""));
 
         this.binding = views;
-        MiscUtils.setTransparentStatusBar(this);
+        MiscUtils.makeStatusBarTransparent(this);
         views = this.binding;
         if (views == null) {
             Checks.throwUninitialized(k_2.C("", ""));

@@ -21,7 +21,7 @@ class DeviceInfoActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DeviceInfoBinding.inflate(layoutInflater)
-        MiscUtils.setTransparentStatusBar(this)
+        MiscUtils.makeStatusBarTransparent(this)
         setContentView(binding.root)
         try {
             binding.tvSystemVersion.text = "${ResourceStrings.decode("", "")}${Build.VERSION.RELEASE}"

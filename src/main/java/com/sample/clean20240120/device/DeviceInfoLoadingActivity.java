@@ -24,7 +24,7 @@ public final class DeviceInfoLoadingActivity extends AppCompatActivity {
         DeviceInfoLoadingBinding inflate = DeviceInfoLoadingBinding.inflate(getLayoutInflater());
         Checks.checkNotNullValue(inflate, k_2.C("", ""));
         this.binding = inflate;
-        MiscUtils.setTransparentStatusBar(this);
+        MiscUtils.makeStatusBarTransparent(this);
         DeviceInfoLoadingBinding deviceInfoLoadingBinding = this.binding;
         if (deviceInfoLoadingBinding == null) {
             Checks.throwUninitialized(k_2.C("", ""));

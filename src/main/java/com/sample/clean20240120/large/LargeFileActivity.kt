@@ -111,7 +111,7 @@ class LargeFileActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = LargeFileBinding.inflate(layoutInflater)
-        MiscUtils.setupWindow(this@LargeFileActivity)
+        MiscUtils.makeStatusBarTransparent(this@LargeFileActivity)
         setContentView(binding.root)
         try {
             binding.scanLayout.animal.setAnimation("${k_2.C("","")}")

@@ -211,7 +211,7 @@ public final class LargeNewActivity extends AppCompatActivity {
         LargeNewBinding binding = LargeNewBinding.inflate(getLayoutInflater());
         Checks.checkNotNullValue(binding, com.facebook.appevents.ml.k_2.C("", ""));
         this.binding = binding;
-        MiscUtils.setTransparentStatusBar(this);
+        MiscUtils.makeStatusBarTransparent(this);
         LargeNewBinding binding2 = this.binding;
         if (binding2 == null) {
             Checks.throwUninitialized(com.facebook.appevents.ml.k_2.C("", ""));

@@ -5,8 +5,8 @@ import com.sample.clean20240120.launch.InterstitialPopupHelper
 class LaunchAdFlow(private val activity: LargeFileActivity) : Function0<Unit> {
     override fun invoke() {
         InterstitialPopupHelper.showPopupIfAllowed(
-            activity,
-            ShowAdThenFinish(activity)
+            context = activity,
+            action = ShowAdThenFinish(activity)
         )
     }
 }

@@ -86,7 +86,7 @@ public final class OtherAppJunkActivity extends AppCompatActivity {
         Checks.checkNotNullExpressionValue(inflated, k_2.C("", ""));
         binding = inflated;
         setContentView(inflated.getRoot());
-        MiscUtils.setTransparentStatusBar(this);
+        MiscUtils.makeStatusBarTransparent(this);
         AdUtils.loadAd(k_2.C("", ""), this, true, null);
         try {
             String targetType = (String) targetType$delegate.getValue();

@@ -45,7 +45,7 @@ public final class ProcessActivity extends AppCompatActivity {
         super.onCreate(b);
 
         binding = ProcessBinding.inflate(getLayoutInflater());
-        MiscUtils.setupActivity(this);
+        MiscUtils.makeStatusBarTransparent(this);
         setContentView(binding.getRoot());
 
         try {
