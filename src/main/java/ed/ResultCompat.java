@@ -1,6 +1,6 @@
 package ed;
 
-/** Kotlin's Result helpers under the app's names: a successful result is the value itself. */
+/** kotlin.Result boxing as the decompiled code calls it: the boxed value is the value itself. */
 public final class ResultCompat {
     private ResultCompat() {
     }

@@ -1,6 +1,8 @@
 package com.facebook.share.internal;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -16,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.f0_2;
 import ui.item.FileItem;
 
-/** Deletes the selected files behind the clean overlay, with its progress, then runs done. */
+/** Checks of the app, and the deletion of the selected files behind a clean overlay. */
 public final class i0_2 {
     private i0_2() {
     }
@@ -25,5 +27,36 @@ public final class i0_2 {
             Activity activity, TextView progress, Function0<Unit> done) {
         cleanLayout.setVisibility(0);
         f0_2.n(scope, Dispatchers.getIO(), new DeleteSelectedTask(selected, activity, progress, done, null), 2);
+    }
+
+    /** Throws IllegalStateException with message unless called on the main thread. */
+    public static void e(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Throws when value is null; returns it. */
+    public static Object i(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** Throws NullPointerException with message when value is null; returns value. */
+    public static Object j(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Throws when value is null or empty; returns it. */
+    public static String f(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
     }
 }

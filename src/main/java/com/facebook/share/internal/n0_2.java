@@ -1,6 +1,8 @@
 package com.facebook.share.internal;
 
 import android.content.Context;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
@@ -18,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.f0_2;
 import ui.item.FileItem;
 
-/** Helpers of the app's media screens: size text, and the image and video queries. */
+/** Helpers of the app: size text, the image and video queries, file extensions; some calls do nothing. */
 public final class n0_2 {
     private n0_2() {
     }
@@ -40,5 +42,40 @@ public final class n0_2 {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (coroutineScope, continuation) ->
                 VideoQueryCoroutineKt.queryVideos(context, new ArrayList<>(), callback, continuation);
         f0_2.n(scope, Dispatchers.getIO(), block, 2);
+    }
+
+    /** The file extension of a media source (a Uri or path), or null. */
+    public static String t(Object source) {
+        if (source == null) {
+            return null;
+        }
+        String text = source instanceof Uri ? ((Uri) source).getPath() : source.toString();
+        if (text == null) {
+            return null;
+        }
+        String extension = MimeTypeMap.getFileExtensionFromUrl(text);
+        return extension == null || extension.isEmpty() ? null : extension;
+    }
+
+    /** Filler calls that do nothing. */
+    public static void O() {
+    }
+
+    public static void b() {
+    }
+
+    public static void c() {
+    }
+
+    public static void e() {
+    }
+
+    public static void i() {
+    }
+
+    public static void m() {
+    }
+
+    public static void C() {
     }
 }
