@@ -9,6 +9,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.LayoutInflater;
+
+import app.binding.ActivityBatteryInfoBinding;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,8 +54,9 @@ public class BatteryJobTest {
 
         ActivityController<BatteryInfoActivity> info =
                 Robolectric.buildActivity(BatteryInfoActivity.class, next).setup();
-        String placeholder = info.get().binding.tvCurrentPower.getText().toString();
-        assertTrue(!placeholder.contains("80"));
+        ActivityBatteryInfoBinding asLaidOut = ActivityBatteryInfoBinding.inflate(LayoutInflater.from(app));
+        assertEquals(asLaidOut.tvCurrentPower.getText().toString(), info.get().binding.tvCurrentPower.getText().toString());
+        assertEquals(asLaidOut.tvVoltage.getText().toString(), info.get().binding.tvVoltage.getText().toString());
         info.get().binding.btOk.performClick();
         assertNull(shadowOf(info.get()).getNextStartedActivity());
     }
