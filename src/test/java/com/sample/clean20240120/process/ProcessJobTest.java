@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -16,11 +17,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.p_2;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.drake.brv.BindingAdapter;
 import com.facebook.login.x_2;
 import com.sample.clean20240120.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,7 +87,7 @@ public class ProcessJobTest {
     /**
      * The scanner the page starts lists just the user apps (not system, not updated system, not
      * stopped, not this app) with their labels, and a row's close button asks for that app's
-     * details.
+     * details; the scan's progress hides the overlay after the ad step, and back then leaves.
      */
     @Test
     public void scannerListsUserAppsAndCloseOpensTheirDetails() throws Exception {
@@ -122,5 +125,16 @@ public class ProcessJobTest {
         row.findViewById(R.id.close).performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(first.description, details.getData().getSchemeSpecificPart());
+
+        // the scan animator of onCreate that the hidden names skip
+        ValueAnimator scan = ValueAnimator.ofInt(0, 100);
+        scan.setDuration(3000L);
+        scan.addUpdateListener(new p_2(activity, 6));
+        scan.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertEquals("100%", activity.binding.scanLayout.progress.getText().toString());
+        assertEquals(View.GONE, activity.binding.scanLayout.animalLayout.getVisibility());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
