@@ -1,7 +1,6 @@
 package com.blankj.utilcode.util;
 
 import java.io.File;
-
 /** File helpers (utilcode's FileUtils) under the names the app calls. */
 public final class d_2 {
     private d_2() {
@@ -11,6 +10,7 @@ public final class d_2 {
     public static boolean a(String path) {
         return FileUtils.delete(path);
     }
+
 
     /** Whether file exists. */
     public static boolean f(File file) {
