@@ -2,9 +2,9 @@ package com.airbnb.lottie;
 
 import android.animation.ValueAnimator;
 
+import com.sample.clean20240120.battery.BatteryLoadingActivity;
 import com.sample.clean20240120.cleanup.CleanUpResultActivity;
 import com.sample.clean20240120.cleanup.CleanUpScanActivity;
-import com.sample.clean20240120.battery.BatteryLoadingActivity;
 import com.sample.clean20240120.device.DeviceInfoLoadingActivity;
 import com.sample.clean20240120.large.LargeFileActivity;
 import com.sample.clean20240120.launch.InterstitialPopupHelper;
@@ -12,7 +12,8 @@ import com.sample.clean20240120.process.ProcessActivity;
 
 /**
  * Progress listener of the app's animators: writes the animated value as "N%" on the screen of
- * {@code mode}.
+ * {@code mode}; on the scan screens (5, 6) the end of the scan goes on to the ad step that hides
+ * the scan overlay.
  */
 public final class p_2 implements ValueAnimator.AnimatorUpdateListener {
     public final Object activity;
@@ -28,12 +29,38 @@ public final class p_2 implements ValueAnimator.AnimatorUpdateListener {
         int value = (Integer) animator.getAnimatedValue();
         String text = value + "%";
         switch (mode) {
+            case 1: {
+                ((BatteryLoadingActivity) activity).binding.textView.setText(text);
+                return;
+            }
             case 2: {
                 ((CleanUpResultActivity) activity).binding.tvPercentageClean.setText(text);
                 return;
             }
             case 3: {
                 ((CleanUpScanActivity) activity).binding.tvTotalPercent.setText(text);
+                return;
+            }
+            case 4: {
+                ((DeviceInfoLoadingActivity) activity).binding.textView.setText(text);
+                return;
+            }
+            case 5: {
+                LargeFileActivity largeFile = (LargeFileActivity) activity;
+                largeFile.binding.scanLayout.progress.setText(text);
+                if (value == 100) {
+                    InterstitialPopupHelper.showPopupIfAllowed(largeFile,
+                            new com.sample.clean20240120.large.ShowAdAction(largeFile));
+                }
+                return;
+            }
+            case 6: {
+                ProcessActivity process = (ProcessActivity) activity;
+                process.binding.scanLayout.progress.setText(text);
+                if (value == 100) {
+                    InterstitialPopupHelper.showPopupIfAllowed(process,
+                            new com.sample.clean20240120.process.ShowAdAction(process));
+                }
                 return;
             }
             default:
