@@ -2,6 +2,8 @@ package app.proto2;
 
 import com.google.gson.internal.p_2;
 
+import android.os.Environment;
+
 import java.util.ArrayDeque;
 import java.util.TreeMap;
 
@@ -16,5 +18,10 @@ public final class PathUtils implements p_2 {
     @Override
     public Object n() {
         return kind == 9 ? new ArrayDeque<>() : new TreeMap<>();
+    }
+
+    /** The root of shared storage, where the storage path provider's paths start. */
+    public static String createFileK() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class w_2(private val owner: f0_2) {
   suspend operator fun invoke(scope: CoroutineScope) {
-    owner.d.a(v_2(owner))
+    owner.d.collect(v_2(owner))
   }
 }
