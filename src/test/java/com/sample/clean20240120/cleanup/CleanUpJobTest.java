@@ -41,6 +41,8 @@ public class CleanUpJobTest {
 
     @Before
     public void initUtils() {
+        // the app's Application hands itself to the bootstrap the ad popups read their settings from
+        com.drarerix.android.base.SweetAppBootstrap.app = RuntimeEnvironment.getApplication();
         // the utilcode library is set up with the app (its provider, not in this manifest)
         Utils.init(RuntimeEnvironment.getApplication());
     }

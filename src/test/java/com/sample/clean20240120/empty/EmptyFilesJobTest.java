@@ -53,6 +53,8 @@ public class EmptyFilesJobTest {
      */
     @Before
     public void holdLottieLoads() {
+        // the app's Application hands itself to the bootstrap the ad popups read their settings from
+        com.drarerix.android.base.SweetAppBootstrap.app = RuntimeEnvironment.getApplication();
         lottieExecutor = LottieTask.EXECUTOR;
         LottieTask.EXECUTOR = load -> { };
     }
