@@ -68,5 +68,3 @@ stage "$base/src/main/java" "$target/stage"
 stage "$base/stubs" "$target/stage-stubs" stubs/
 # tests of a part that is left out stay out with it
 stage "$base/src/test/java" "$target/stage-test"
-# SHIMS names a folder of stand-ins for classes of parts still left out (work on a part only)
-if [ -n "${SHIMS:-}" ]; then cp -r "$SHIMS"/. "$target/stage/"; fi
