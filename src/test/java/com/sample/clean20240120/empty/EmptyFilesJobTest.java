@@ -163,9 +163,12 @@ public class EmptyFilesJobTest {
         activity.binding.optimize.performClick();
         assertTrue(activity.binding.scanLayout.cleanLayout.isShown());
         waitFor(() -> !new File(chosen.path).exists(), 10);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-
-        Intent finish = shadowOf(activity).getNextStartedActivity();
+        Intent finish = null;
+        for (int i = 0; i < 200 && finish == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            finish = shadowOf(activity).getNextStartedActivity();
+        }
         assertNotNull(finish);
         assertEquals(FinishActivity.class.getName(), finish.getComponent().getClassName());
         assertEquals("1", finish.getStringExtra(""));
