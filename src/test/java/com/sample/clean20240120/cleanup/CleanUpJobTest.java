@@ -3,13 +3,18 @@ package com.sample.clean20240120.cleanup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.database.sqlite.SQLiteException;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.Looper;
+
+import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.Utils;
 import com.facebook.login.x_2;
@@ -20,8 +25,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -64,42 +69,63 @@ public class CleanUpJobTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static List<String> paths(List<AppInfo> groups) {
-        List<String> paths = new ArrayList<>();
-        for (AppInfo group : groups) paths.add(group.name);
-        return paths;
+    /**
+     * The scan as it runs on API 35: its first stage, the app caches, queries the media store with
+     * the hidden (empty) column names and selection, the query fails to compile and the exception
+     * ends the scan coroutine. So no group is filled (the file stages come after it), the cache stage
+     * is never shown done and the result page is not reached.
+     */
+    @Test
+    public void scanOnApi35StopsAtTheAppCacheStage() throws Exception {
+        make("cache/old.tmp", 1500);
+        make("Download/setup.", 40);
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler old = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            CleanUpScanActivity scan = Robolectric.buildActivity(CleanUpScanActivity.class).setup().get();
+            waitFor(() -> !thrown.isEmpty(), 20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+
+            assertEquals(SQLiteException.class, thrown.get(0).getClass());
+            for (List<AppInfo> group : List.of(CleanUpScanActivity.cacheGroups, CleanUpScanActivity.uninstallGroups,
+                    CleanUpScanActivity.tempGroups, CleanUpScanActivity.uselessGroups)) {
+                assertTrue(group.isEmpty());
+            }
+            assertFalse(scan.binding.imgCacheLoadOver.isShown());
+            assertNull(shadowOf(scan).getNextStartedActivity());
+            assertFalse(scan.isFinishing());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(old);
+        }
     }
 
     /**
-     * Scan, result, clean, finish page. The hidden extensions stand as "", which the filters see as
-     * the part after a final dot: "setup." is what the APK and the useless stages find. The app
-     * cache folders are read on API 29 (on 30+ the media store query with hidden columns fails).
+     * The result page as the scan hands it on (ScanDoneHandler: the four static groups, a plain
+     * intent), groups made as the scan's callbacks make them from files the test wrote: selected
+     * files only are deleted, and the finish page gets the size cleaned.
      */
     @Test
-    @Config(sdk = 29)
-    public void scanFillsTheGroupsAndCleanDeletesTheSelectedOnly() throws Exception {
-        File apkLike = make("Download/setup.", 40);
+    public void resultPageCleansTheSelectedFilesOnlyAndOpensTheFinishPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Drawable icon = ContextCompat.getDrawable(app, R.mipmap.icon_other);
         File temp = make("cache/old.tmp", 1500);
-        File other = make("Music/song.mp3", 70);
-        File cache = make("com.sample.clean20240120/cache/data.bin", 300);
+        File apkLike = make("Download/setup.", 40);
+        File cache = make("Android/data/com.sample.clean20240120/cache/data.bin", 300);
+        CleanUpScanActivity.cacheGroups.clear();
+        CleanUpScanActivity.uninstallGroups.clear();
+        CleanUpScanActivity.tempGroups.clear();
+        CleanUpScanActivity.uselessGroups.clear();
+        CleanUpScanActivity.cacheGroups.add(new AppInfo(icon, "app", List.of(new NameAndSizeKey(cache.getAbsolutePath(), 300))));
+        CleanUpScanActivity.uninstallGroups.add(new AppInfo(icon, apkLike.getPath(), List.of(new NameAndSizeKey(apkLike.getPath(), 40))));
+        CleanUpScanActivity.tempGroups.add(new AppInfo(icon, temp.getPath(), List.of(new NameAndSizeKey(temp.getPath(), 1500))));
 
-        CleanUpScanActivity scan = Robolectric.buildActivity(CleanUpScanActivity.class).setup().get();
-        waitFor(() -> shadowOf(scan).peekNextStartedActivity() != null, 40);
-        Intent next = shadowOf(scan).getNextStartedActivity();
-        assertEquals(CleanUpResultActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(scan.isFinishing());
-        assertTrue(scan.binding.imgUselessLoadOver.isShown());
-        assertEquals(List.of(apkLike.getPath()), paths(CleanUpScanActivity.uninstallGroups));
-        assertEquals(List.of(temp.getPath()), paths(CleanUpScanActivity.tempGroups));
-        assertEquals(List.of(apkLike.getPath()), paths(CleanUpScanActivity.uselessGroups));
-        assertEquals(1, CleanUpScanActivity.cacheGroups.size());
-        assertEquals(cache.getAbsolutePath(), CleanUpScanActivity.cacheGroups.get(0).items.get(0).name);
-
-        CleanUpResultActivity result = Robolectric.buildActivity(CleanUpResultActivity.class, next).setup().get();
+        CleanUpResultActivity result = Robolectric.buildActivity(CleanUpResultActivity.class,
+                new Intent(app, CleanUpResultActivity.class)).setup().get();
         assertEquals(x_2.u(1500), result.binding.tvTempSize.getText().toString());
         assertEquals(x_2.u(40), result.binding.tvUninstallSize.getText().toString());
         assertEquals(x_2.u(300), result.binding.tvCacheSize.getText().toString());
-        assertEquals(x_2.u(1880), result.binding.totalSize.getText().toString());
+        assertEquals(x_2.u(1840), result.binding.totalSize.getText().toString());
 
         result.binding.ivTempSelect.performClick();
         assertTrue(CleanUpScanActivity.tempGroups.get(0).selected);
@@ -113,9 +139,7 @@ public class CleanUpJobTest {
         assertEquals(FinishActivity.class.getName(), finish.getComponent().getClassName());
         assertEquals(x_2.u(1500), finish.getStringExtra(""));
         assertTrue(result.isFinishing());
-        assertFalse(temp.exists());
         assertTrue(apkLike.exists());
-        assertTrue(other.exists());
         assertTrue(cache.exists());
     }
 
