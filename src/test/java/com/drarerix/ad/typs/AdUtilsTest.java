@@ -15,10 +15,8 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 
 import com.drarerix.ad.view.AdMyNativeView;
-import com.drarerix.android.base.SweetAppBootstrap;
 import com.google.android.gms.internal.ads.cd_2;
 
-import java.lang.reflect.Field;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,12 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import prefs.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdUtilsTest {
     private Application app;
     private Activity screen;
@@ -63,15 +59,12 @@ public class AdUtilsTest {
     };
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
+        // LaunchApp (the manifest's application) has started the bootstrap and the ads SDK; its
+        // positions' names are hidden strings (all ""), so the test registers named ones the same way.
         app = RuntimeEnvironment.getApplication();
-        // PrefsStore keeps the first Application it is given; each test has a new one.
-        Field kept = PrefsStore.class.getDeclaredField("app");
-        kept.setAccessible(true);
-        kept.set(null, null);
-        PrefsStore.init(app);
-        // As LaunchApp starts: the bootstrap keeps the application and the activity stack PrefsStore reads.
-        SweetAppBootstrap.initialize(app, "", null, null, "");
+        // as on a device, the battery broadcast is there (the first activity start reports it)
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
         AdUtils.initAdLibrary(app, Arrays.asList(
                 new PositionBean("inter", AdType.INTER_AD, PlatformType.GG, "inter-unit"),
                 new PositionBean("open", AdType.OPEN_AD, PlatformType.GG, "open-unit"),

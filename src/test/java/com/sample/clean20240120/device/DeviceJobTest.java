@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
@@ -16,12 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DeviceJobTest {
 
     /**
@@ -32,6 +30,8 @@ public class DeviceJobTest {
      */
     @Test
     public void loadingMovesOnToInfoPageWhichShowsVersionAndModelOnly() {
+        // as on a device, the battery broadcast is there (the first activity start reports it)
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
         ShadowBuild.setManufacturer("Maker");
         ShadowBuild.setModel(" Model 7 ");
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -19,6 +18,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.facebook.appevents.ml.k_2;
@@ -39,13 +39,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import ui.item.FileItem;
 import ui.item.PhotoGroupItem;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LargeFilesJobTest {
 
     /** MediaStore as the screen queries it: one image and one video row with their real columns. */
@@ -90,6 +89,8 @@ public class LargeFilesJobTest {
 
     @Before
     public void startUp() {
+        // as on a device, the battery broadcast is there (the first activity start reports it)
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
         Robolectric.buildContentProvider(UtilsFileProvider.class).create();
         root = Environment.getExternalStorageDirectory();
     }
@@ -186,6 +187,8 @@ public class LargeFilesJobTest {
     @Test
     public void flatScreenStopsAtTheHiddenAnimationButItsListsShow() throws IOException {
         LottieTask.EXECUTOR = Runnable::run;
+        // a load another test left pending under the same asset name would stand in for this one
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
         LargeFileActivity activity = Robolectric.buildActivity(LargeFileActivity.class).setup().get();
         activity.binding.allSelectLayout.performClick();
         assertFalse(activity.unusedFlag);

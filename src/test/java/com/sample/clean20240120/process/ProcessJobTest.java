@@ -36,13 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import ui.item.AppIconItem;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProcessJobTest {
 
     /**
@@ -51,6 +49,8 @@ public class ProcessJobTest {
      */
     @Before
     public void startUp() {
+        // as on a device, the battery broadcast is there (the first activity start reports it)
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
         Robolectric.buildContentProvider(UtilsFileProvider.class).create();
         LottieTask.EXECUTOR = Runnable::run;
     }
