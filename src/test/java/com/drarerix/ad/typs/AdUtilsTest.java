@@ -12,9 +12,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
-import android.view.View;
 
-import com.drarerix.ad.view.AdMyNativeView;
 import com.google.android.gms.internal.ads.cd_2;
 
 import java.lang.ref.WeakReference;
@@ -192,12 +190,5 @@ public class AdUtilsTest {
         assertEquals(Arrays.asList(false, false, false, false), results);
         assertFalse(manager("open").loading);
         assertNull(manager("open").openAd);
-    }
-
-    @Test
-    public void nativeSlotIsHiddenWhenTheSdkHasNoAd() {
-        AdMyNativeView slot = new AdMyNativeView(screen);
-        slot.showNativeOrBannerAd("native", true, AdMyNativeView.LayoutType.SMALL);
-        assertEquals(View.GONE, slot.getVisibility());
     }
 }

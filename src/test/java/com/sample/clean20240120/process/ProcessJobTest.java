@@ -16,6 +16,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 import com.airbnb.lottie.p_2;
 import com.blankj.utilcode.util.UtilsFileProvider;
@@ -53,6 +54,8 @@ public class ProcessJobTest {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
         Robolectric.buildContentProvider(UtilsFileProvider.class).create();
         LottieTask.EXECUTOR = Runnable::run;
+        // a load another test left pending under the same asset name would stand in for this one
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
     }
 
     private static void install(ShadowPackageManager packages, String name, String label, int flags) {
