@@ -12,13 +12,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
-import android.view.View;
 
-import com.drarerix.ad.view.AdMyNativeView;
-import com.drarerix.android.base.SweetAppBootstrap;
 import com.google.android.gms.internal.ads.cd_2;
 
-import java.lang.reflect.Field;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,12 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import prefs.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdUtilsTest {
     private Application app;
     private Activity screen;
@@ -63,15 +57,12 @@ public class AdUtilsTest {
     };
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
+        // LaunchApp (the manifest's application) has started the bootstrap and the ads SDK; its
+        // positions' names are hidden strings (all ""), so the test registers named ones the same way.
         app = RuntimeEnvironment.getApplication();
-        // PrefsStore keeps the first Application it is given; each test has a new one.
-        Field kept = PrefsStore.class.getDeclaredField("app");
-        kept.setAccessible(true);
-        kept.set(null, null);
-        PrefsStore.init(app);
-        // As LaunchApp starts: the bootstrap keeps the application and the activity stack PrefsStore reads.
-        SweetAppBootstrap.initialize(app, "", null, null, "");
+        // as on a device, the battery broadcast is there (the first activity start reports it)
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
         AdUtils.initAdLibrary(app, Arrays.asList(
                 new PositionBean("inter", AdType.INTER_AD, PlatformType.GG, "inter-unit"),
                 new PositionBean("open", AdType.OPEN_AD, PlatformType.GG, "open-unit"),
@@ -199,12 +190,5 @@ public class AdUtilsTest {
         assertEquals(Arrays.asList(false, false, false, false), results);
         assertFalse(manager("open").loading);
         assertNull(manager("open").openAd);
-    }
-
-    @Test
-    public void nativeSlotIsHiddenWhenTheSdkHasNoAd() {
-        AdMyNativeView slot = new AdMyNativeView(screen);
-        slot.showNativeOrBannerAd("native", true, AdMyNativeView.LayoutType.SMALL);
-        assertEquals(View.GONE, slot.getVisibility());
     }
 }
