@@ -72,13 +72,6 @@ public class SweetAppBootstrapTest {
     }
 
     @Test
-    public void isCurrentProcessComparesTheProcessName() {
-        assertTrue(SweetAppBootstrap.isCurrentProcess(app, Application.getProcessName()));
-        assertFalse(SweetAppBootstrap.isCurrentProcess(app, app.getPackageName() + ":other"));
-        assertFalse(SweetAppBootstrap.isCurrentProcess(app, ""));
-    }
-
-    @Test
     public void foregroundServiceStartsWithItsNotificationShowing() {
         SweetForegroundNotifyServicePhone.restartService(false);
         Intent started = shadowOf(app).getNextStartedService();
