@@ -65,6 +65,10 @@ public class StartRun {
     private void run() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         say("[start] application " + RuntimeEnvironment.getApplication().getClass().getName());
+        // a device always holds the sticky battery broadcast; Robolectric starts without one
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra("level", 80).putExtra("scale", 100).putExtra("status", 2).putExtra("plugged", 2)
+                .putExtra("temperature", 300).putExtra("voltage", 4000));
         String first = System.getProperty("start.activity", "");
         Intent intent;
         if (first.isEmpty()) {
