@@ -69,6 +69,10 @@ public class StartRun {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra("level", 80).putExtra("scale", 100).putExtra("status", 2).putExtra("plugged", 2)
                 .putExtra("temperature", 300).putExtra("voltage", 4000));
+        // the user has given all-files access (Settings) to the app on a phone with shared storage
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf((android.app.AppOpsManager) RuntimeEnvironment.getApplication().getSystemService("appops"))
+                .setMode("android:manage_external_storage", android.os.Process.myUid(), pkg, 0);
         String first = System.getProperty("start.activity", "");
         Intent intent;
         if (first.isEmpty()) {
