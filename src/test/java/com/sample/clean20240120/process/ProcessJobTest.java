@@ -16,6 +16,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 import com.airbnb.lottie.p_2;
 import com.blankj.utilcode.util.UtilsFileProvider;
@@ -36,13 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import ui.item.AppIconItem;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProcessJobTest {
 
     /**
@@ -51,8 +50,12 @@ public class ProcessJobTest {
      */
     @Before
     public void startUp() {
+        // as on a device, the battery broadcast is there (the first activity start reports it)
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
         Robolectric.buildContentProvider(UtilsFileProvider.class).create();
         LottieTask.EXECUTOR = Runnable::run;
+        // a load another test left pending under the same asset name would stand in for this one
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
     }
 
     private static void install(ShadowPackageManager packages, String name, String label, int flags) {
