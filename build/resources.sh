@@ -52,16 +52,13 @@ android_custom_package=com.sample.clean20240120
 PROPS
 
 # stage: every file of src/main/java but those whose path starts with a line of build/left-out.txt
-# (LEFT_OUT names another list, for work on a part)
-# (a line starting with ! keeps a prefix in that another line leaves out)
-left_out=${LEFT_OUT:-$base/build/left-out.txt}
+left_out=$base/build/left-out.txt
 stage() { # stage SOURCE_DIR TARGET_DIR [PREFIX of its paths in the list]
   rm -rf "$2"; mkdir -p "$2"
   [ -d "$1" ] || return 0
   (cd "$1" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed "s|^\./|${3:-}|" | sort |
-    awk 'NR==FNR { if ($0 ~ /^!/) keep[++k] = substr($0, 2); else if ($0 !~ /^#/ && $0 != "") out[++n] = $0; next }
-         { for (j = 1; j <= k; j++) if (index($0, keep[j]) == 1) { print; next }
-           for (i = 1; i <= n; i++) if (index($0, out[i]) == 1) next; print }' "$left_out" - |
+    awk 'NR==FNR { if ($0 !~ /^#/ && $0 != "") out[++n] = $0; next }
+         { for (i = 1; i <= n; i++) if (index($0, out[i]) == 1) next; print }' "$left_out" - |
     while read -r f; do f=${f#"${3:-}"}; mkdir -p "$2/$(dirname "$f")"; cp -p "$f" "$2/$f"; done)
 }
 stage "$base/src/main/java" "$target/stage"
