@@ -2,22 +2,25 @@ package sender;
 
 import com.drarerix.android.base.report.core.report.Report;
 
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.CopyOnWriteArrayList;
+import app.net.ApiClient;
+import okhttp3.b1_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
- * Hands SDK reports on: each one goes to the registered consumers (the report back end); while
- * none is registered, reports wait in {@link #pending} and go to the first consumer that comes.
+ * Sends SDK reports to the SDK's own server ({@link ApiClient}): each one is posted as JSON at the
+ * path its {@code reportUrl} names. A failed post is logged and dropped.
  */
 public final class ReportSender {
-    public interface Consumer {
-        void accept(Report report);
+    /** The server's report endpoint: the path is the report's own. */
+    public interface Api {
+        @POST
+        Call<b1_2> send(@Url String path, @Body Report report);
     }
-
-    /** At most this many reports wait; beyond it the oldest is dropped. */
-    public static final int MAX_PENDING = 100;
-    public static final ConcurrentLinkedQueue<Report> pending = new ConcurrentLinkedQueue<>();
-    private static final CopyOnWriteArrayList<Consumer> consumers = new CopyOnWriteArrayList<>();
 
     private ReportSender() {
     }
@@ -26,27 +29,26 @@ public final class ReportSender {
         if (report == null) {
             return;
         }
-        if (consumers.isEmpty()) {
-            pending.add(report);
-            while (pending.size() > MAX_PENDING) {
-                pending.poll();
+        Object service = ApiClient.services.get(Api.class);
+        if (service == null) {
+            service = ApiClient.retrofit.create(Api.class);
+            ApiClient.services.put(Api.class, service);
+        }
+        ((Api) service).send(report.reportUrl, report).enqueue(new Callback<b1_2>() {
+            @Override
+            public void onResponse(Call<b1_2> call, Response<b1_2> response) {
+                if (!response.isSuccessful()) {
+                    System.err.println("report not taken: HTTP " + response.code() + " " + call.request().url());
+                }
+                if (response.body() != null) {
+                    response.body().close();
+                }
             }
-            return;
-        }
-        for (Consumer consumer : consumers) {
-            consumer.accept(report);
-        }
-    }
 
-    public static void addConsumer(Consumer consumer) {
-        consumers.addIfAbsent(consumer);
-        Report report;
-        while ((report = pending.poll()) != null) {
-            consumer.accept(report);
-        }
-    }
-
-    public static void removeConsumer(Consumer consumer) {
-        consumers.remove(consumer);
+            @Override
+            public void onFailure(Call<b1_2> call, Throwable t) {
+                t.printStackTrace();
+            }
+        });
     }
 }

@@ -12,13 +12,10 @@ import android.os.Looper;
 
 import com.drarerix.android.base.SweetAppBootstrap;
 import app.push.TokenManager;
-import com.drarerix.android.base.report.core.report.Report;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -36,7 +33,6 @@ import org.robolectric.annotation.Config;
 
 import app.net.ApiClient;
 import prefs.PrefsStore;
-import sender.ReportSender;
 import startup.InitListener;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,23 +67,21 @@ public class PushAndTokenTest {
     }
 
     @Test
-    public void pushMessageBuildsTheReportHandsItOnAndRunsWaitingWork() {
-        List<Report> sent = new ArrayList<>();
-        ReportSender.Consumer consumer = sent::add;
-        ReportSender.addConsumer(consumer);
+    public void pushMessagePostsItsReportToTheServerAndRunsWaitingWork() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(200).setBody("{}"));
         boolean[] ran = {false};
         SweetAppBootstrap.pendingTasks.add((Runnable) () -> ran[0] = true);
-        try {
-            service.handleIntent(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT));
-        } finally {
-            ReportSender.removeConsumer(consumer);
-        }
-        assertEquals(1, sent.size());
-        assertEquals("action_push_received", sent.get(0).content);
-        assertEquals("localPush", sent.get(0).source);
-        assertEquals("fcm", sent.get(0).reportUrl);
+        service.handleIntent(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT));
         assertTrue(ran[0]);
         assertTrue(SweetAppBootstrap.pendingTasks.isEmpty());
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST", request.getMethod());
+        assertEquals("/fcm", request.getPath());
+        JsonObject report = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
+        assertEquals("action_push_received", report.get("content").getAsString());
+        assertEquals("localPush", report.get("source").getAsString());
+        assertEquals("fcm", report.get("reportUrl").getAsString());
     }
 
     @Test
