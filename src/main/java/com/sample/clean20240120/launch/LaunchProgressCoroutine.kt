@@ -20,6 +20,7 @@ suspend fun CoroutineScope.runLaunchProgress(activity: LaunchActivity) {
 				activity.binding.tvProgress.text = "$progress%"
 
 				if (progress == 100 && loadCallback.element) {
+					activity.firstRun = true
 					activity.initPermissions()
 				}
 			}

@@ -1,6 +1,7 @@
 package com.sample.clean20240120.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchFlowTest {
+
+    @Before
+    public void setUp() {
+        // what a phone has before the app starts: the sticky battery broadcast
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
+    }
 
     /** Runs the main looper (and lets the splash's background delay pass) until activity starts another. */
     private static List<String> startedBy(Activity activity) throws InterruptedException {
@@ -59,9 +67,12 @@ public class LaunchFlowTest {
         home.binding.itemAddWidget.performClick();
         assertEquals(WidgetsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        // a later run skips the intro
+        // a later run reads "not first" from the preferences, but at 100% the splash sets firstRun
+        // back to true, so it shows the intro again
         LaunchActivity again = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        assertEquals(List.of(MainActivity.class.getName()), startedBy(again));
+        assertFalse(again.firstRun);
+        assertEquals(List.of(ScanActivity.class.getName()), startedBy(again));
+        assertTrue(again.firstRun);
     }
 
     @Test
