@@ -3,6 +3,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -61,6 +62,9 @@ public final class LargeNewBinding implements ViewBinding {
   public final RelativeLayout sizeLayout;
 
   @NonNull
+  public final FrameLayout stuffResultLay;
+
+  @NonNull
   public final TextView totalSize;
 
   @NonNull
@@ -75,7 +79,8 @@ public final class LargeNewBinding implements ViewBinding {
       @NonNull TextView largeDetail, @NonNull RelativeLayout layout,
       @NonNull RelativeLayout layout2, @NonNull RecyclerView recyclerView,
       @NonNull ScanCleanBinding scanLayout, @NonNull RelativeLayout sizeLayout,
-      @NonNull TextView totalSize, @NonNull TextView tv, @NonNull TextView tvUnit) {
+      @NonNull FrameLayout stuffResultLay, @NonNull TextView totalSize, @NonNull TextView tv,
+      @NonNull TextView tvUnit) {
     this.rootView = rootView;
     this.allSelect = allSelect;
     this.allSelectLayout = allSelectLayout;
@@ -90,6 +95,7 @@ public final class LargeNewBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.scanLayout = scanLayout;
     this.sizeLayout = sizeLayout;
+    this.stuffResultLay = stuffResultLay;
     this.totalSize = totalSize;
     this.tv = tv;
     this.tvUnit = tvUnit;
@@ -200,6 +206,12 @@ public final class LargeNewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.stuffResultLay;
+      FrameLayout stuffResultLay = j_2.Q(rootView, id);
+      if (stuffResultLay == null) {
+        break missingId;
+      }
+
       id = R.id.totalSize;
       TextView totalSize = j_2.Q(rootView, id);
       if (totalSize == null) {
@@ -220,7 +232,7 @@ public final class LargeNewBinding implements ViewBinding {
 
       return new LargeNewBinding((ConstraintLayout) rootView, allSelect, allSelectLayout, back,
           back2, clean, emptyLayout, iv, largeDetail, layout, layout2, recyclerView,
-          binding_scanLayout, sizeLayout, totalSize, tv, tvUnit);
+          binding_scanLayout, sizeLayout, stuffResultLay, totalSize, tv, tvUnit);
     }
     String missingId = k_2.C("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

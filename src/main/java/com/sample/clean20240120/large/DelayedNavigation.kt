@@ -14,7 +14,27 @@ class DelayedNavigation(
         Handler(activity.mainLooper).postDelayed(
             {
                 if (!activity.isDestroyed && !activity.isFinishing) {
-                    InterstitialPopupHelper.showPopupIfAllowed(activity, NewShowAdThenFinish(activity))
+                    val dialog = InterstitialPopupHelper.showPopupIfAllowed(activity)
+                    activity.binding.apply {
+                        scanLayout.animalLayout.hide()
+                        stuffResultLay.addView(
+                            activity.generateRecyclerView(
+                                arrayListOf(
+                                    activity.groups[0] as PhotoGroupItem,
+                                    activity.groups[1] as PhotoGroupItem,
+                                    activity.groups[2] as PhotoGroupItem,
+                                )
+                            ).apply {
+                                mutableScrollBarEnabled()
+                                verticalScrollBarEnabled()
+                            },
+                            -1,
+                            -1
+                        )
+                    }
+                    dialog?.setOnDismissListener {
+                        activity.loadNativeAd1(NewShowAdThenFinish(activity))
+                    }
                 }
             }, nextTime
         )

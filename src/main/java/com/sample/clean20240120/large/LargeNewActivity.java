@@ -24,6 +24,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class LargeNewActivity extends AppCompatActivity {
 
     public LargeNewBinding binding;
@@ -278,6 +281,23 @@ public final class LargeNewActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    // A list of the given groups, set up as onCreate sets up binding.recyclerView
+    public final RecyclerView generateRecyclerView(ArrayList groups) {
+        RecyclerView recyclerView = new RecyclerView(this);
+        com.facebook.login.x_2.m(recyclerView);
+        com.facebook.login.x_2.t(recyclerView, new BindingSetup(this));
+        com.facebook.login.x_2.i(recyclerView).w(groups);
+        return recyclerView;
+    }
+
+    // Loads the page's ad as onCreate does; action runs when the load calls back
+    public final void loadNativeAd1(Function0<Unit> action) {
+        AdUtils.loadAd(com.facebook.appevents.ml.k_2.C("", ""), this, true, loaded -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        });
     }
 
     private void superOnBackPressed() {

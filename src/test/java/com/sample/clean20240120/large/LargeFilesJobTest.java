@@ -2,6 +2,7 @@ package com.sample.clean20240120.large;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +25,13 @@ import com.blankj.utilcode.util.UtilsFileProvider;
 import com.facebook.appevents.ml.k_2;
 import com.facebook.login.x_2;
 import com.facebook.share.internal.n0_2;
+import com.drarerix.ad.typs.AdType;
+import com.drarerix.ad.typs.AdUtils;
+import com.drarerix.ad.typs.PlatformType;
+import com.drarerix.ad.typs.PositionBean;
 import com.sample.clean20240120.FinishActivity;
 import com.sample.clean20240120.R;
+import com.sample.clean20240120.launch.InterstitialPopupHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -33,7 +39,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +49,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads.AdManager;
+import app.interstitial.InterstitialAdHandle;
 import ui.item.FileItem;
 import ui.item.PhotoGroupItem;
 
@@ -95,6 +105,13 @@ public class LargeFilesJobTest {
         root = Environment.getExternalStorageDirectory();
     }
 
+    /** The page's ad position, registered by one test, stays out of the tests after it. */
+    @After
+    public void dropThePagesAdPosition() {
+        AdUtils.adMaps.remove(k_2.C("", ""));
+        InterstitialPopupHelper.currentPopup = null;
+    }
+
     private FileItem file(String name, int bytes) throws IOException {
         File file = new File(root, name);
         Files.write(file.toPath(), new byte[bytes]);
@@ -133,27 +150,15 @@ public class LargeFilesJobTest {
     }
 
     /**
-     * With lists handed to the screen's own list callbacks: groups with counts and sizes, children
-     * largest first; ticking rows and "clean" deletes just those files and opens the finish page
-     * with their total.
+     * The screen with a big picture and a video found and ticked in their opened groups, the groups
+     * closed again (an open group's rows stand in the groups list itself, where the clean's result
+     * step takes the first three as groups).
      */
-    @Test
-    public void groupsSelectionAndCleanDeleteJustTheSelected() throws IOException {
+    private LargeNewActivity screenWithTwoTicked(FileItem small, FileItem big, FileItem video) {
         LargeNewActivity activity = Robolectric.buildActivity(LargeNewActivity.class).setup().get();
-        FileItem small = file("small.jpg", 1000);
-        FileItem big = file("big.jpg", 5000);
-        FileItem video = file("clip.mp4", 7000);
-        ArrayList<FileItem> pictures = new ArrayList<>(List.of(small, big));
-        new FirstListReadyCallback(activity).invoke(pictures);
+        new FirstListReadyCallback(activity).invoke(new ArrayList<>(List.of(small, big)));
         new SecondListReadyCallback(activity).invoke(new ArrayList<>(List.of(video)));
         shadowOf(Looper.getMainLooper()).idle();
-
-        PhotoGroupItem pictureGroup = (PhotoGroupItem) activity.groups.get(0);
-        assertEquals(activity.getString(R.string.picture_1, 2), pictureGroup.typeName);
-        assertEquals(6000L, pictureGroup.size);
-        assertEquals(List.of(big, small), pictureGroup.children);
-        assertEquals(7000L, ((PhotoGroupItem) activity.groups.get(1)).size);
-
         RecyclerView list = activity.binding.recyclerView;
         layOut(list);
         row(list, 0).performClick(); // open the picture group
@@ -161,19 +166,74 @@ public class LargeFilesJobTest {
         assertEquals(5, x_2.i(list).getItemCount());
         row(list, 1).findViewById(R.id.itemLayout).performClick(); // big.jpg
         layOut(list);
-        row(list, 3).performClick(); // open the video group
+        row(list, 0).performClick(); // close it
         layOut(list);
-        row(list, 4).findViewById(R.id.itemLayout).performClick(); // clip.mp4
+        row(list, 1).performClick(); // open the video group
+        layOut(list);
+        row(list, 2).findViewById(R.id.itemLayout).performClick(); // clip.mp4
+        layOut(list);
+        row(list, 1).performClick(); // close it
+        layOut(list);
+        return activity;
+    }
+
+    private static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+
+    /**
+     * With lists handed to the screen's own list callbacks: groups with counts and sizes, children
+     * largest first; ticking rows and "clean" deletes just those files. With no ad ready no popup
+     * comes: the page stays, its scan layer hidden and the three groups listed in stuffResultLay.
+     */
+    @Test
+    public void groupsSelectionAndCleanDeleteJustTheSelected() throws IOException {
+        FileItem small = file("small.jpg", 1000);
+        FileItem big = file("big.jpg", 5000);
+        FileItem video = file("clip.mp4", 7000);
+        LargeNewActivity activity = screenWithTwoTicked(small, big, video);
+
+        PhotoGroupItem pictureGroup = (PhotoGroupItem) activity.groups.get(0);
+        assertEquals(activity.getString(R.string.picture_1, 2), pictureGroup.typeName);
+        assertEquals(6000L, pictureGroup.size);
+        assertEquals(List.of(big, small), pictureGroup.children);
+        assertEquals(7000L, ((PhotoGroupItem) activity.groups.get(1)).size);
         assertEquals(12000L, activity.totalSelectedSize);
 
         activity.binding.clean.performClick();
-        for (int i = 0; i < 50 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
+        idleUntil(() -> activity.binding.stuffResultLay.getChildCount() > 0);
 
         assertFalse(new File(big.path).exists());
         assertFalse(new File(video.path).exists());
         assertTrue(new File(small.path).exists());
+        assertEquals(View.GONE, activity.binding.scanLayout.animalLayout.getVisibility());
+        RecyclerView result = (RecyclerView) activity.binding.stuffResultLay.getChildAt(0);
+        assertEquals(activity.groups, x_2.i(result).getModels());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /**
+     * With the page's ad ready, the popup comes after the clean; its end loads the page's ad and
+     * opens the finish page with the total.
+     */
+    @Test
+    public void popupAfterTheCleanLeadsToTheFinishPage() throws IOException {
+        AdUtils.initAdLibrary(RuntimeEnvironment.getApplication(),
+                List.of(new PositionBean(k_2.C("", ""), AdType.INTER_AD, PlatformType.GG, "unit")));
+        AdManager manager = AdUtils.adMaps.get(k_2.C("", "")).manager;
+        manager.interstitialAd = new InterstitialAdHandle("unit");
+        manager.lastLoadTime = System.currentTimeMillis();
+        LargeNewActivity activity = screenWithTwoTicked(file("small.jpg", 1000), file("big.jpg", 5000),
+                file("clip.mp4", 7000));
+
+        activity.binding.clean.performClick();
+        idleUntil(() -> InterstitialPopupHelper.currentPopup != null);
+        assertTrue(InterstitialPopupHelper.currentPopup.isShow());
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertFalse(InterstitialPopupHelper.currentPopup.isShow());
         Intent finish = shadowOf(activity).getNextStartedActivity();
         assertEquals(FinishActivity.class.getName(), finish.getComponent().getClassName());
         assertEquals(n0_2.k(12000L), finish.getStringExtra(k_2.C("", "")));
