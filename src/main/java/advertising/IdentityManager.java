@@ -323,7 +323,7 @@ public final class IdentityManager {
         prepareStringL();
         prepareIntentF();
         prepareStringL();
-        return TextUtils.isEmpty(advertisingId) ? installationId : advertisingId;
+        return TextUtils.isEmpty(advertisingId) ? getInstallationId() : advertisingId;
     }
 
     public final void prepareStringU() {
