@@ -214,23 +214,23 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                     System.out.println("eJOTlfJz67.67494423.23eJOTlfJz");
                     AppColdStartInfo.updateInfo();
                     v_2 memoryInfo = AppUtils.getMemoryInfo(app);
-                    coldStartEvent.totalMemory = decimalFormat.format(memoryInfo.a() / 1048576L) + "M";
+                    coldStartEvent.totalMemory = decimalFormat.format(memoryInfo.a() / 1048576.0) + "M";
                     new WeakReference<>("wqOTCOuV42wqOTCOuV");
                     AppColdStartInfo.openInfo();
                     new Intent("CcbxGMgu18.18CcbxGMgu");
                     AppColdStartInfo.closeInfo();
                     AppColdStartInfo.openInfo();
                     TextUtils.isDigitsOnly("IpfMjSjV21.21truetrueIpfMjSjV");
-                    coldStartEvent.availableMemory = decimalFormat.format(memoryInfo.b / 1048576L) + "M";
-                    coldStartEvent.appMemory = decimalFormat.format(Runtime.getRuntime().totalMemory() / 1048576L) + "M";
+                    coldStartEvent.availableMemory = decimalFormat.format(memoryInfo.b / 1048576.0) + "M";
+                    coldStartEvent.appMemory = decimalFormat.format(Runtime.getRuntime().totalMemory() / 1048576.0) + "M";
                     new PlaceholderActivity();
                     new AttributedString("kwwTpNgs99.97543kwwTpNgs");
 
                     if ("mounted".equals(Environment.getExternalStorageState())) {
                         try {
                             StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
-                            coldStartEvent.availableDisk = decimalFormat.format(statFs.getAvailableBytes() / 1048576L) + "M";
-                            coldStartEvent.totalDisk = decimalFormat.format(statFs.getTotalBytes() / 1048576L) + "M";
+                            coldStartEvent.availableDisk = decimalFormat.format(statFs.getAvailableBytes() / 1048576.0) + "M";
+                            coldStartEvent.totalDisk = decimalFormat.format(statFs.getTotalBytes() / 1048576.0) + "M";
                         } catch (IllegalArgumentException e2) {
                             e2.printStackTrace();
                         }
@@ -554,7 +554,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             new File("PBMbtDdFtrue67PBMbtDdF");
             new Intent("PPsyBQCQtruePPsyBQCQ");
             TextUtils.isEmpty("jHvMhWAo547569jHvMhWAo");
-            DecimalFormat decimalFormat = new DecimalFormat("#.00");
+            DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             AppEnterForeBackgroundEvent.applyCapture();
             new WeakReference<>("RjJJLNrrtrue46.46RjJJLNrr");
             new File("PBMbtDdFtrue67PBMbtDdF");
