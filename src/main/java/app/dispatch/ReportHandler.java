@@ -214,10 +214,8 @@ public final class ReportHandler extends Handler {
                                 HostActivity.tick('\u000b');
                                 logSdCheck();
                                 logSdCheck();
-                                try {
-                                    BufferedInputStream bis = new BufferedInputStream(new FileInputStream(target));
+                                try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(target))) {
                                     bis.read(buffer, 0, len);
-                                    bis.close();
                                     data = buffer;
                                 } catch (IOException e) {
                                     new File("bSBIQEUltrue666819bSBIQEUl");
@@ -389,10 +387,8 @@ public final class ReportHandler extends Handler {
                         oldest.delete();
                     }
                 }
-                try {
-                    FileOutputStream fos = new FileOutputStream(cachePath + id);
+                try (FileOutputStream fos = new FileOutputStream(cachePath + id)) {
                     fos.write(data);
-                    fos.close();
                     if (shouldClear) {
                         ramCache.remove(id);
                     }
