@@ -27,7 +27,7 @@ public final class BinderProxy implements RemoteOperations, IInterface {
             this.binder.transact(code, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             // The reply never reaches the caller on this path, so it is recycled before
             // rethrowing.
             reply.recycle();
