@@ -20,8 +20,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
-import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -148,16 +149,12 @@ public class DecoyActivitiesTest {
         assertTrue(new File(dir, "edi").isDirectory());
     }
 
-    /** As written, onResume parses "4918453" with "yyyy-MM-dd HH:mm:ss", which always fails. */
+    /** onResume formats the timestamp 4918453 with "yyyy-MM-dd HH:mm:ss" and parses it back into its list after its three entries from onCreate. */
     @Test
-    public void dateActivityThrowsOnResumeAsWritten() {
-        org.robolectric.android.controller.ActivityController<DateActivity> controller =
-                Robolectric.buildActivity(DateActivity.class).create().start();
-        try {
-            controller.resume();
-            fail("the date parsed");
-        } catch (RuntimeException e) {
-            assertTrue(e.getCause() instanceof ParseException);
-        }
+    public void dateActivityListsTheTimestampOnResume() {
+        DateActivity activity = Robolectric.buildActivity(DateActivity.class).create().start().resume().get();
+
+        assertEquals(4, activity.items.size());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(4918453L)), activity.items.get(3));
     }
 }

@@ -206,15 +206,15 @@ public class DateActivity extends Activity {
         buildSubtitle();
         DebugActivity.debugDump(67.67, 66, 90.90f, true);
         super.onResume();
-        // The boxed Long turns into the plain decimal text "4918453" and is passed to parseDate as
-        // it stands. Any ParseException is rethrown unchecked after super.onResume has already
-        // run.
+        // The boxed Long is read as epoch milliseconds and formatted with the parseDate pattern
+        // before it is passed to parseDate. Any ParseException is rethrown unchecked after
+        // super.onResume has already run.
         Long timestamp = 4918453L;
         buildSubtitle();
         new StringBuilder(ValueConcat.appendDouble(FileLogger.startBuilder("wRCSzXSU429599wRCSzXSU", limit, scale,
                 separator).append(size).append(weight), ratio, "false"));
         try {
-            Date date = parseDate(timestamp.toString());
+            Date date = parseDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(timestamp)));
             // This uses the same pattern as parseDate, so the stored text can be parsed back by
             // it. Both use the default time zone and locale.
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
