@@ -65,7 +65,7 @@ public class DecoyActivitiesTest {
         return null;
     }
 
-    /** Random tokens are printed, and one 94-character token is printed again shifted by three from 'A'. */
+    /** Random tokens are printed, and one 94-character token is printed again shifted by three within each letter's case. */
     @Test
     public void tokenActivityPrintsRandomTokensAndTheirShiftedCopy() {
         List<String> lines = printedBy(() -> Robolectric.buildActivity(TokenActivity.class).create());
@@ -74,11 +74,12 @@ public class DecoyActivitiesTest {
         lineMatching(lines, ALNUM + "{3}15\\.700000000000001");
         lineMatching(lines, ALNUM + "{85}");
         String tokenLine = lineMatching(lines, ALNUM + "{103}");      // generateToken(9) + the 94 token
-        String shiftedLine = lineMatching(lines, ALNUM + "{5}[A-Z0-9]{94}"); // generateToken(5) + its shifted copy
+        String shiftedLine = lineMatching(lines, ALNUM + "{99}");      // generateToken(5) + its shifted copy
         String token = tokenLine.substring(9);
         StringBuilder shifted = new StringBuilder();
         for (char c : token.toCharArray()) {
-            shifted.append(Character.isLetter(c) ? (char) ('A' + (c - 'A' + 3) % 26) : c);
+            char base = Character.isUpperCase(c) ? 'A' : 'a';
+            shifted.append(Character.isLetter(c) ? (char) (base + (c - base + 3) % 26) : c);
         }
         assertEquals(shifted.toString(), shiftedLine.substring(5));
 

@@ -151,10 +151,11 @@ public class TokenActivity extends Activity {
         warmUp((short) 92);
         showTitle();
         sendNotice();
-        // Caesar shift by three, counted from 'A'
+        // Caesar shift by three, within each letter's case
         for (char ch : charArray) {
             if (Character.isLetter(ch)) {
-                char shifted = (char) ('A' + (ch - 'A' + 3) % 26);
+                char base = (ch >= 'a' && ch <= 'z') ? 'a' : 'A';
+                char shifted = (char) (base + (ch - base + 3) % 26);
                 sb2.append(shifted);
             } else {
                 sb2.append(ch);
