@@ -570,10 +570,10 @@ public class AdUtils {
                     TypeUtil.check();
                     new Intent("mjpTtBMo433715.15true91mjpTtBMo");
                     new AttributedString("SUissMwl81SUissMwl");
-                    if (nextInt <= PrefsStore.getInt("business_user", 80)) {
+                    if (nextInt < PrefsStore.getInt("business_user", 80)) {
                         z2 = true;
                     }
-                } else if (nextInt <= PrefsStore.getInt("normal_user", 50)) {
+                } else if (nextInt < PrefsStore.getInt("normal_user", 50)) {
                     z2 = true;
                 }
                 adManager.enabled = z2;
@@ -628,6 +628,9 @@ public class AdUtils {
                 AdManager.markLoadCheck();
                 AdManager.markInterLoad();
                 AdManager.markLoadBegin();
+                if (function1 != null) {
+                    function1.invoke(Boolean.FALSE);
+                }
             }
         }
     }
@@ -778,6 +781,9 @@ public class AdUtils {
                             return;
                         } catch (RemoteException remoteException) {
                             LogSink.error("#007 Could not call remote method.", remoteException);
+                            if (function1 != null) {
+                                function1.invoke(Boolean.FALSE);
+                            }
                             return;
                         }
                     }
@@ -801,6 +807,9 @@ public class AdUtils {
                 AdManager.markShowDefault();
                 AdManager.markShowDefault();
                 AdManager.markShowPrepare();
+                if (function1 != null) {
+                    function1.invoke(Boolean.FALSE);
+                }
             }
         }
     }

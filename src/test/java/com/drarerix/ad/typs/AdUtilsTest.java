@@ -79,8 +79,9 @@ public class AdUtilsTest {
         assertFalse(AdUtils.isGoogleReady("inter"));
         AdUtils.showAd("inter", new WeakReference<>(screen), true, nextPage);
         AdUtils.showAd("unknown", new WeakReference<>(screen), true, record);
+        AdUtils.showAd("native", new WeakReference<>(screen), true, record);
 
-        assertEquals(Arrays.asList(false, false), results);
+        assertEquals(Arrays.asList(false, false, false), results);
         assertNotNull(shadowOf(screen).getNextStartedActivity());
         assertTrue(screen.isFinishing());
     }
@@ -186,8 +187,9 @@ public class AdUtilsTest {
         AdUtils.loadAd("open", app, true, record);
         manager("open").loading = false;
         AdUtils.loadAd("open", app, true, record);
+        AdUtils.loadAd("native", app, true, record);
 
-        assertEquals(Arrays.asList(false, false, false, false), results);
+        assertEquals(Arrays.asList(false, false, false, false, false), results);
         assertFalse(manager("open").loading);
         assertNull(manager("open").openAd);
     }
