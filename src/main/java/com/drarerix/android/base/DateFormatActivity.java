@@ -272,7 +272,7 @@ public class DateFormatActivity extends Activity {
       printToConsole();
       startThread();
       resetActivity();
-      Date date = parseDate(String.valueOf(intentParam));
+      Date date = parseDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(intentParam)));
       resetActivity();
       startLoading();
       startLoading();
