@@ -302,13 +302,14 @@ public class RandomStringActivity extends Activity {
                 )
         );
 
-        // shift letters by 3, counted from 'A'
+        // shift letters by 3, counted from 'A' or 'a' by case
         String rot = "";
         StringBuilder rotBuilder = new StringBuilder();
         char[] chars = rnd1.toCharArray();
         for (char c : chars) {
             if (Character.isLetter(c)) {
-                char shifted = (char)((c - 'A' + 3) % 26 + 'A');
+                char base = Character.isUpperCase(c) ? 'A' : 'a';
+                char shifted = (char)((c - base + 3) % 26 + base);
                 rotBuilder.append(shifted);
             } else {
                 rotBuilder.append(c);
