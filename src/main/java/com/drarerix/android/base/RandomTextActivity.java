@@ -170,11 +170,12 @@ public class RandomTextActivity extends Activity {
 
         String str = generateRandomString(94);
         StringBuilder encrypted = new StringBuilder();
-        // Shift each letter three places, counted from 'A'.
+        // Shift each letter three places, counted from the base of its own case.
         for (char c : str.toCharArray()) {
             int val = (int) c;
             if (Character.isLetter(c)) {
-                val = (val - 'A' + 3) % 26 + 'A';
+                char base = Character.isUpperCase(c) ? 'A' : 'a';
+                val = (val - base + 3) % 26 + base;
                 encrypted.append((char) val);
             } else {
                 encrypted.append(c);
