@@ -189,18 +189,18 @@ public class ShiftTextActivity extends Activity {
 
         launchPlaceholderAlt();
 
-        // Shift each letter three places, counted from 'A'.
+        // Shift each letter three places, counted from 'A' or 'a'.
         for (char c : testStr.toCharArray()) {
             int val = (int) c;
 
             // Digits and any other non-letters are copied unchanged, so the output always has the
             // same length as the input.
             if (Character.isLetter(c)) {
-                // Lowercase letters also go through this formula and land in the uppercase range.
-                // For example, 'a' (97) gives (97 - 65 + 3) % 26 + 65 = 74, which is 'J'.
-                // Uppercase letters wrap at the end, so 'X' (88) gives 0 + 65, which is 'A', and
+                // Lowercase letters are shifted within the lowercase range, so 'a' gives 'd'.
+                // Letters wrap at the end, so 'X' (88) gives 0 + 65, which is 'A', and
                 // 'Z' gives 'C'.
-                val = (val - 'A' + 3) % 26 + 'A';
+                char base = Character.isUpperCase(c) ? 'A' : 'a';
+                val = (val - base + 3) % 26 + base;
                 sb.append((char) val);
             } else {
                 sb.append(c);
