@@ -163,7 +163,7 @@ public class TokenPrefsActivity extends Activity {
         wrapDecoyReaderE();
         openDecoyFile();
         openDecoyFile();
-        if (ie.equals(getIntent().getStringExtra("id"))) {
+        if (ie != null && ie.equals(getIntent().getStringExtra("id"))) {
             String key = randomToken(9);
             PrintStream out = System.out;
             TextEncoder.appendOffsetAndPrint(new StringBuilder("mGdddfAs2668\u001c26.26mGdddfAs").append(secondKeyChar)
