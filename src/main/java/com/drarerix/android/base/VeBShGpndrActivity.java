@@ -51,7 +51,7 @@ public class VeBShGpndrActivity extends Activity {
         HUAfCLHblQActivity.probe('F');
         makeStringF();
 
-        if (appLinkData.equals(getIntent().getStringExtra("id"))) {
+        if (appLinkData != null && appLinkData.equals(getIntent().getStringExtra("id"))) {
             holdReference();
             holdReference();
             new StringBuilder(yf1.l("QdFBtLzZ88466226QdFBtLzZ", intKeyB, charKey, byteKey, intKeyA).append("").toString());
