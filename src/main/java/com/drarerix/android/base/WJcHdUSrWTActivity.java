@@ -57,11 +57,12 @@ public class WJcHdUSrWTActivity extends Activity {
         new AttributedString("UDXCHqRK50.5UDXCHqRK" + charSetting + longKey);
         createThirdMessage();
 
-        // Shifts every letter by three positions, measured from 'A'
+        // Shifts every letter by three positions, measured from 'A' or 'a' to match its case
         StringBuilder stringBuilder = new StringBuilder();
         for (char c : token.toCharArray()) {
             if (Character.isLetter(c)) {
-                stringBuilder.append((char) ((c - 'A' + 3) % 26 + 'A'));
+                char base = Character.isUpperCase(c) ? 'A' : 'a';
+                stringBuilder.append((char) ((c - base + 3) % 26 + base));
             } else {
                 stringBuilder.append(c);
             }
