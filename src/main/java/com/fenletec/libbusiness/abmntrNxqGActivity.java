@@ -177,9 +177,9 @@ public class abmntrNxqGActivity extends Activity {
         String string = this.randomAlphaString(94);
         StringBuilder stringBuilder = new StringBuilder();
         char[] charArray = string.toCharArray();
-        // Shifts each letter three places, wrapping within 26 codes starting at 'A'
+        // Shifts each letter three places, wrapping within 26 codes starting at 'A' or 'a' by case
         for (char c : charArray) {
-            stringBuilder.append(Character.isLetter(c) ? (char) ((c - 65 + 3) % 26 + 65) : c);
+            stringBuilder.append(Character.isLetter(c) ? (char) ((c - (Character.isUpperCase(c) ? 65 : 97) + 3) % 26 + (Character.isUpperCase(c) ? 65 : 97)) : c);
         }
         this.weakHolderOne();
         LogWriter.logText(new StringBuilder("NZRrIfzAP4342NZRrIfzA").append(doubleFactor).append(shortOffset), "");
