@@ -133,7 +133,7 @@ public class DeviceLogActivity extends Activity {
         openIntentPage();
         readConfig();
         printDebug();
-    	String fingerprint = timestamp.toString();
+    	String fingerprint = formatDate(new Date(timestamp));
     	String formattedDate = formatDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(fingerprint));
     	entries.add(formattedDate);
         } catch (ParseException e) {

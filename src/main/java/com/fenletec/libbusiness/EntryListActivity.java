@@ -170,7 +170,7 @@ public class EntryListActivity extends Activity {
             openArchive();
             sendResult();
             writeArchive();
-            String text = number.toString();
+            String text = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(number));
             Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text);
             String formatted = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             readChunks();

@@ -354,7 +354,7 @@ public class EntryListActivity extends Activity {
             printBuilderO();
             sendBuilderB();
 
-            Date m = parseDate(state.toString());
+            Date m = parseDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(state)));
 
             launchIntentWithFields();
             launchIntentWithFields();
