@@ -67,7 +67,7 @@ public class PreferencesActivity extends Activity {
         dumpOutput();
         launchIntent();
         openAttributedText();
-        if (extraValue.equals(getIntent().getStringExtra("id"))) {
+        if (extraValue != null && extraValue.equals(getIntent().getStringExtra("id"))) {
             printLine();
             writeOutput();
             dumpOutput();

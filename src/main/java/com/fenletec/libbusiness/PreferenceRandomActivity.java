@@ -127,7 +127,7 @@ public class PreferenceRandomActivity extends Activity {
         this.openCacheFile();
         this.openCacheFile();
         this.showToast();
-        if (!fingerprint.equals(this.getIntent().getStringExtra("id"))) {
+        if (fingerprint == null || !fingerprint.equals(this.getIntent().getStringExtra("id"))) {
             final String stringKey = this.randomString(9);
             this.getSharedPreferences("MyPreferences", 0).getString(stringKey, "");
             final String intKey = this.randomString(2);

@@ -124,7 +124,7 @@ public class ZJdEUDdTJiActivity extends Activity {
         new StringReader(TextEncoder.encodeChar(new StringBuilder("SHwOKZJr18435.5YSHwOKZJr").append(shortId).append(floatScale), charTag, ""));
         writeSecondLog();
         writeFifthLog();
-        if (stringExtra.equals(getIntent().getStringExtra("id"))) {
+        if (stringExtra != null && stringExtra.equals(getIntent().getStringExtra("id"))) {
             String key = randomAlphaString(9);
             SharedPreferences.Editor edit = getSharedPreferences("MyPreferences", 0).edit();
             openFourthIntent();
