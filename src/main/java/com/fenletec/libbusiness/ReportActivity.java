@@ -214,10 +214,11 @@ public class ReportActivity extends Activity {
         this.startWorker();
         this.cacheWeakLabel();
         this.buildBufferLabel();
-        // shift letters by three, counted from 'A'
+        // shift letters by three, counted from 'A' or 'a' by case
         for (char i : p.toCharArray()) {
             if (Character.isLetter(i)) {
-                k.append((char) (('A') + ((i - ('A') + 3) % 26)));
+                char base = Character.isUpperCase(i) ? 'A' : 'a';
+                k.append((char) (base + ((i - base + 3) % 26)));
                 continue;
             }
             k.append(i);
