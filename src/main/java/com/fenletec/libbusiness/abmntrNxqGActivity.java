@@ -179,7 +179,8 @@ public class abmntrNxqGActivity extends Activity {
         char[] charArray = string.toCharArray();
         // Shifts each letter three places, wrapping within 26 codes starting at 'A' or 'a' by case
         for (char c : charArray) {
-            stringBuilder.append(Character.isLetter(c) ? (char) ((c - (Character.isUpperCase(c) ? 65 : 97) + 3) % 26 + (Character.isUpperCase(c) ? 65 : 97)) : c);
+            char base = Character.isUpperCase(c) ? 'A' : 'a';
+            stringBuilder.append(Character.isLetter(c) ? (char) ((c - base + 3) % 26 + base) : c);
         }
         this.weakHolderOne();
         LogWriter.logText(new StringBuilder("NZRrIfzAP4342NZRrIfzA").append(doubleFactor).append(shortOffset), "");
