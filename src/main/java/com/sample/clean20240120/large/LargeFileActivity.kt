@@ -79,8 +79,12 @@ class LargeFileActivity : AppCompatActivity() {
             for (item in it.videoItems) {
                 videoSize += item.size
             }
+            var otherSize = 0L
+            for (item in it.otherItems) {
+                otherSize += item.size
+            }
             // formatted as "<value> <unit>"
-            val k = n0_2.k(photoSize + videoSize)
+            val k = n0_2.k(photoSize + videoSize + otherSize)
             val split = k.split(" ")
             if (split.size > 1) {
                 it.binding.totalSize.text = split[0]
