@@ -16,18 +16,20 @@ suspend fun queryVideos(context: Context, mMediaList: ArrayList<FileItem>, callB
     )
 
     if (cursor1 != null) {
-        if (cursor1.moveToFirst()) {
-            do {
-                val path = cursor1.getString(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
-                val parentId = cursor1.getLong(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
-                val duration = cursor1.getLong(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
-                val fileName = cursor1.getString(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
-                val id = cursor1.getLong(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
-                val uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id)
-                val size = cursor1.getLong(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
-                val mimeType = cursor1.getString(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
-                mMediaList.add(FileItem(path!!, size, uri, 0L, mimeType!!, fileName!!, k_2.C("", "")))
-            } while (cursor1.moveToNext())
+        cursor1.use {
+            if (cursor1.moveToFirst()) {
+                do {
+                    val path = cursor1.getString(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
+                    val parentId = cursor1.getLong(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
+                    val duration = cursor1.getLong(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
+                    val fileName = cursor1.getString(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
+                    val id = cursor1.getLong(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
+                    val uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id)
+                    val size = cursor1.getLong(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
+                    val mimeType = cursor1.getString(cursor1.getColumnIndexOrThrow(k_2.C("", "")))
+                    mMediaList.add(FileItem(path!!, size, uri, 0L, mimeType!!, fileName!!, k_2.C("", "")))
+                } while (cursor1.moveToNext())
+            }
         }
         callBack(mMediaList)
     } else {
