@@ -59,6 +59,9 @@ public class LargeFilesJobTest {
 
     /** MediaStore as the screen queries it: one image and one video row with their real columns. */
     public static final class Media extends ContentProvider {
+        /** The cursors handed out for the video query. */
+        static final List<Cursor> videoRows = new java.util.concurrent.CopyOnWriteArrayList<>();
+
         @Override
         public boolean onCreate() {
             return true;
@@ -71,6 +74,9 @@ public class LargeFilesJobTest {
                     MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE,
                     MediaStore.Video.VideoColumns.DURATION});
             rows.addRow(new Object[] {1, "/sdcard/a.jpg", 3000, "a.jpg", "image/jpeg", 0});
+            if (uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI)) {
+                videoRows.add(rows);
+            }
             return rows;
         }
 
@@ -133,10 +139,12 @@ public class LargeFilesJobTest {
     /**
      * The image and video queries read their columns under hidden names: with MediaStore rows
      * present, the image query fails on its first column and hands on an empty list, so the
-     * groups stay at 0, and the scan overlay (whose end waits for a hidden text) stays up.
+     * groups stay at 0, and the scan overlay (whose end waits for a hidden text) stays up. The
+     * failed video query still closes its cursor.
      */
     @Test
-    public void hiddenColumnNamesLeaveTheMediaGroupsEmpty() {
+    public void hiddenColumnNamesLeaveTheMediaGroupsEmpty() throws InterruptedException {
+        Media.videoRows.clear();
         Robolectric.buildContentProvider(Media.class).create("media");
         LargeNewActivity activity = Robolectric.buildActivity(LargeNewActivity.class).setup().get();
         for (int i = 0; i < 25; i++) {
@@ -147,6 +155,12 @@ public class LargeFilesJobTest {
         assertEquals(0L, ((PhotoGroupItem) activity.groups.get(0)).size);
         assertEquals(3, x_2.i(activity.binding.recyclerView).getItemCount());
         assertEquals(View.VISIBLE, activity.binding.scanLayout.animalLayout.getVisibility());
+        // the queries run on the IO dispatcher's threads
+        for (int i = 0; i < 100 && !(Media.videoRows.size() == 1 && Media.videoRows.get(0).isClosed()); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, Media.videoRows.size());
+        assertTrue(Media.videoRows.get(0).isClosed());
     }
 
     /**
@@ -242,7 +256,8 @@ public class LargeFilesJobTest {
     /**
      * The flat screen names its scan animation by a hidden asset: Lottie fails on it and onCreate
      * stops there, before its clicks and scan. Its list steps still show what they are given:
-     * photos and videos largest first with counts, sizes and the total.
+     * photos and videos largest first with counts, sizes and the total, the other files in it too
+     * when their list came first.
      */
     @Test
     public void flatScreenStopsAtTheHiddenAnimationButItsListsShow() throws IOException {
@@ -255,6 +270,7 @@ public class LargeFilesJobTest {
 
         FileItem small = file("s.jpg", 1000);
         FileItem big = file("b.jpg", 4000);
+        new FileListUpdater(activity).invoke(new ArrayList<>(List.of(file("o.bin", 500))));
         new ListReadyCallback(activity).invoke(new ArrayList<>(List.of(small, big)));
         new ListLoadedCallback(activity).invoke(new ArrayList<>(List.of(file("v.mp4", 2000))));
         shadowOf(Looper.getMainLooper()).idle();
@@ -263,7 +279,7 @@ public class LargeFilesJobTest {
         assertEquals(activity.getString(R.string.picture_1, 2), activity.binding.typeNamePhoto.getText().toString());
         assertEquals(n0_2.k(5000), activity.binding.tvPhotoSize.getText().toString());
         assertEquals(n0_2.k(2000), activity.binding.tvVideoSize.getText().toString());
-        assertEquals(n0_2.k(7000), activity.binding.totalSize.getText() + " " + activity.binding.tvUnit.getText());
+        assertEquals(n0_2.k(7500), activity.binding.totalSize.getText() + " " + activity.binding.tvUnit.getText());
         assertEquals(2, x_2.i(activity.binding.photoRecyclerView).getItemCount());
     }
 }
