@@ -62,7 +62,9 @@ public final class SpinnerDrawable extends Drawable implements Animatable {
         arcBounds.inset(inset, inset);
         float startAngle = (ring.startTrim + ring.rotation) * 360f;
         float sweepAngle = (ring.endTrim - ring.startTrim) * 360f;
+        int alpha = paint.getAlpha();
         paint.setColor(ring.color);
+        paint.setAlpha(alpha);
         paint.setStrokeWidth(ring.strokeWidth);
         canvas.drawArc(arcBounds, startAngle, sweepAngle, false, paint);
         canvas.restore();
