@@ -29,6 +29,8 @@ public class CoordinatorLayout extends FrameLayout {
     }
 
     public ViewGroup.OnHierarchyChangeListener mOnHierarchyChangeListener;
+    /** The child last removed; ViewGroup reports it here before the hierarchy listener runs. */
+    private View removedChild;
 
     public CoordinatorLayout(Context context) {
         this(context, null);
@@ -42,6 +44,12 @@ public class CoordinatorLayout extends FrameLayout {
     @Override
     public void setOnHierarchyChangeListener(ViewGroup.OnHierarchyChangeListener listener) {
         this.mOnHierarchyChangeListener = listener;
+    }
+
+    @Override
+    public void onViewRemoved(View child) {
+        super.onViewRemoved(child);
+        removedChild = child;
     }
 
     /**
@@ -60,8 +68,8 @@ public class CoordinatorLayout extends FrameLayout {
             if (behavior == null) {
                 continue;
             }
-            if (type == 2) {
-                behavior.onViewRemoved(this, child);
+            if (type == 2 && behavior.layoutDependsOn(this, child, removedChild)) {
+                behavior.onViewRemoved(this, removedChild);
             }
         }
         if (type != 2) {
